@@ -1,0 +1,34 @@
+package in.privaza.ocmmsproject.activity;
+
+import android.view.View;
+import android.widget.Toast;
+
+import in.privaza.ocmmsproject.R;
+import in.privaza.ocmmsproject.async.SubmitForwardingApplicationTask;
+import in.privaza.ocmmsproject.connection.ConnectionDetector;
+
+public class ForwardApplicationClickListener implements View.OnClickListener {
+    private final ForwardApplication forwardApplication;
+    private static final long serialVersionUID = 0L;
+
+    public ForwardApplicationClickListener(ForwardApplication forwardApplication) {
+        this.forwardApplication = forwardApplication;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // When validateIsEmpty returns false, this click does nothing more here.
+        if (forwardApplication.validateIsEmpty()) {
+            ConnectionDetector detector = new ConnectionDetector(forwardApplication);
+            if (detector.isConnectingToInternet()) {
+                SubmitForwardingApplicationTask send = new SubmitForwardingApplicationTask(forwardApplication);
+                // USER_ID is read from the USER_CREDENTIALS preferences and is "" if it was never
+                // stored. Comments are trimmed before sending.
+                send.execute(new String[]{forwardApplication.getString(R.string.url) + "?" + forwardApplication.getString(R.string.request_for) + "=" + forwardApplication.getString(R.string.app_provider_name), forwardApplication.MOBILE_ID, forwardApplication.APPLICATION_ID, forwardApplication.PROVIDER_ID, forwardApplication.textViewComments.getText().toString().trim(),
+                        forwardApplication.getSharedPreferences("USER_CREDENTIALS", 0).getString("USER_ID", ""), forwardApplication.DISTRICT_CODE});
+            } else {
+                Toast.makeText(forwardApplication, forwardApplication.getString(R.string.connection_error), Toast.LENGTH_SHORT).show();
+            }
+        }
+    }
+}

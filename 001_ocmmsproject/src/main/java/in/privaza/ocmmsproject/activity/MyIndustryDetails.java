@@ -1,0 +1,578 @@
+package in.privaza.ocmmsproject.activity;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.media.ExifInterface;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Handler;
+import android.provider.Settings;
+import android.support.annotation.Nullable;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.CardView;
+import android.util.Base64;
+import android.util.Log;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.wang.avi.AVLoadingIndicatorView;
+
+import in.privaza.ocmmsproject.R;
+import in.privaza.ocmmsproject.connection.ConnectionDetector;
+import in.privaza.ocmmsproject.utility.LocationProviderUtility;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class MyIndustryDetails extends AppCompatActivity{
+
+    /**
+     * Only matched in onRequestPermissionsResult. The image request codes 1–3 come back through
+     * onActivityResult, so the two sets don't clash.
+     */
+    private static final int REQUEST_FINE_LOCATION=1000;
+    /**
+     * These names must match the CAMERA_IMAGE_NAME extras in the upload click listeners, because
+     * results look up the file by these constants, not by the extra.
+     */
+    private static final String CAMERA_IMAGE1="IMAGE1";
+    private static final String CAMERA_IMAGE2="IMAGE2";
+    private static final String CAMERA_IMAGE3="IMAGE3";
+    ConnectionDetector detector;
+    public static CardView containerCard;
+    public static AVLoadingIndicatorView avLoader;
+    private TextView applicationNameTxt;
+    private TextView applicationIDTxt;
+    private TextView applicationTypeTxt;
+    private TextView applicationStatusTxt;
+    private TextView applicationDateTxt;
+    EditText inspectionReportET;
+    ImageView uploadImg1;
+    ImageView uploadImg2;
+    ImageView uploadImg3;
+    private CardView submitCard;
+
+
+    String uploadImgPath1,uploadImgPath2,uploadImgPath3;
+    double mLat,mLng;
+    SharedPreferences userPreferences;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.inspector_report_layout);
+        initViews();
+        setupToolbar();
+
+        // Data, image listeners and the submit listener are all set up only when extras exist and
+        // carry a non-null model. Otherwise the taps do nothing and the layout's default text
+        // stays.
+        Bundle bundle=getIntent().getExtras();
+        if (bundle != null) {
+            detector = new ConnectionDetector(this);
+            userPreferences=getSharedPreferences("USER_CREDENTIALS", MODE_PRIVATE);
+            in.privaza.ocmmsproject.model.MyIndustryDetails myInustryDetails= (in.privaza.ocmmsproject.model.MyIndustryDetails) getIntent().getSerializableExtra("MY_INDUSTRY_DETAILS");
+            if(myInustryDetails!=null){
+                setMyInustryDetails(myInustryDetails);
+            }
+        }
+    }
+
+    private void setupToolbar() {
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    }
+
+    private void initViews() {
+        containerCard=(CardView) findViewById(R.id.containerCard);
+        avLoader=(AVLoadingIndicatorView) findViewById(R.id.avLoader);
+        applicationNameTxt=(TextView) findViewById(R.id.applicationNameTxt);
+        applicationIDTxt=(TextView) findViewById(R.id.applicationIDTxt);
+        applicationTypeTxt=(TextView) findViewById(R.id.applicationTypeTxt);
+        applicationStatusTxt=(TextView) findViewById(R.id.applicationStatusTxt);
+        applicationDateTxt=(TextView) findViewById(R.id.applicationDateTxt);
+
+        inspectionReportET=(EditText) findViewById(R.id.inspectionReportET);
+        uploadImg1=(ImageView) findViewById(R.id.uploadImg1);
+        uploadImg2=(ImageView) findViewById(R.id.uploadImg2);
+        uploadImg3=(ImageView) findViewById(R.id.uploadImg3);
+        submitCard=(CardView) findViewById(R.id.submitCard);
+    }
+
+    private void setMyInustryDetails(final in.privaza.ocmmsproject.model.MyIndustryDetails myInustryDetails) {
+        // The ID is shown only when it is positive. Zero or a negative value leaves the view's
+        // layout text.
+        if(myInustryDetails.getApplicationID()>0){
+            applicationIDTxt.setText(String.valueOf(myInustryDetails.getApplicationID()));
+        }
+        if(myInustryDetails.getApplicationName()!=null && myInustryDetails.getApplicationName().trim().length()>0){
+            applicationNameTxt.setText(myInustryDetails.getApplicationName());
+        }
+        if(myInustryDetails.getApplicationType()!=null && myInustryDetails.getApplicationType().trim().length()>0){
+            applicationTypeTxt.setText(myInustryDetails.getApplicationType());
+        }
+        if(myInustryDetails.getApplicationStatus()!=null && myInustryDetails.getApplicationStatus().trim().length()>0){
+            applicationStatusTxt.setText(myInustryDetails.getApplicationStatus());
+        }
+        if(myInustryDetails.getApplicationDate()!=null && myInustryDetails.getApplicationDate().trim().length()>0){
+            applicationDateTxt.setText(getFormatedDate(myInustryDetails.getApplicationDate()));
+        }
+
+        uploadImg1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i2 = new Intent(getApplicationContext(), UploadImages.class);
+                i2.putExtra("CAMERA_IMAGE_NAME", "IMAGE1");
+                startActivityForResult(i2, 1);
+            }
+            
+        });
+
+        uploadImg2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i2 = new Intent(getApplicationContext(), UploadImages.class);
+                i2.putExtra("CAMERA_IMAGE_NAME", "IMAGE2");
+                startActivityForResult(i2, 2);
+            }
+        });
+
+        uploadImg3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i2 = new Intent(getApplicationContext(), UploadImages.class);
+                i2.putExtra("CAMERA_IMAGE_NAME", "IMAGE3");
+                startActivityForResult(i2, 3);
+            }
+        });
+
+        submitCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v)
+            {
+                // Submit needs a non-blank report and all three image paths. A path is set only
+                // after its slot returns RESULT_OK.
+                if(inspectionReportET.getText().toString().trim().length()>0 &&
+                        uploadImgPath1!=null && uploadImgPath1.trim().length()>0 &&
+                        uploadImgPath2!=null && uploadImgPath2.trim().length()>0 &&
+                        uploadImgPath3!=null && uploadImgPath3.trim().length()>0){
+
+                    try {
+                        final AlertDialog.Builder alertDialog = new AlertDialog.Builder(MyIndustryDetails.this);
+                        alertDialog.setTitle("Alert");
+                        alertDialog.setMessage("Are you sure?");
+                        alertDialog.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+                            public void onClick(DialogInterface dialog,int which) {
+                                dialog.dismiss();
+                            }
+
+                        });
+                        alertDialog.setNegativeButton("No", new DialogInterface.OnClickListener() {
+                            public void onClick(DialogInterface dialog, int which) {
+                                dialog.dismiss();
+                            }
+                        });
+                        alertDialog.show();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+
+
+                }else{
+                    Toast.makeText(MyIndustryDetails.this, "Please provide inspection report and upload all images", Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+    }
+
+    /**
+     * Turns "yyyy-MM-dd HH:mm:ss" into "dd-MM-yyyy" and drops the time. Both formats use the same
+     * default time zone, so the day doesn't shift. Any parse failure returns the input unchanged.
+     */
+    private String getFormatedDate(String orginalDate){
+        String formatedDate=orginalDate;
+        try {
+            SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            SimpleDateFormat outputFormat = new SimpleDateFormat("dd-MM-yyyy");
+            Date date = inputFormat.parse(orginalDate);
+            formatedDate = outputFormat.format(date);
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+
+        return formatedDate;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        boolean flag=true;
+        switch (item.getItemId()) {
+            case android.R.id.home:
+            {
+                // finish() follows the back press so the activity closes even when the back
+                // handling doesn't finish it.
+                super.onBackPressed();
+                finish();
+                break;
+            }
+            default: {
+                flag= super.onOptionsItemSelected(item);
+                break;
+            }
+
+        }
+
+        return flag;
+    }
+
+    /**
+     * JPEG quality 8 on the 0–100 scale gives a very small, heavily compressed image. DEFAULT
+     * flags add line breaks to the Base64 output.
+     */
+    public String encodeAndCompressImage(Bitmap photo){
+        ByteArrayOutputStream baos=new ByteArrayOutputStream();
+        photo.compress(Bitmap.CompressFormat.JPEG,8, baos);
+        byte[] b = baos.toByteArray();
+        String encodeImage = Base64.encodeToString(b, Base64.DEFAULT);
+        return encodeImage;
+    }
+
+
+    /**
+     * Returns a downsampled bitmap turned upright by its EXIF orientation, or null if the file
+     * can't be opened or read. A 90 or 270 rotation swaps width and height. Mirrored orientations
+     * are handled like NORMAL.
+     */
+    final Bitmap decodeMyFile(File f) {
+        Bitmap tempAgain = null;
+        try {
+            BitmapFactory.Options o = new BitmapFactory.Options();
+            // Bounds-only pass: no pixels are allocated, only outWidth and outHeight are filled,
+            // so the sample size can be chosen before the real decode.
+            o.inJustDecodeBounds = true;
+            BitmapFactory.decodeStream(new FileInputStream(f), null, o);
+            final int REQUIRED_SIZE = 200;
+            int scale = 1;
+            int orientationToRotate = 0;
+
+            Matrix m = new Matrix();
+            // Doubles the sample size while both sides would still be at least 200 px after one
+            // more halving. A 4000x3000 image stops at scale 8 (4000/8/2 = 250 but 3000/8/2 =
+            // 187), giving about 500x375. The scale > 8 check stops the loop once scale is 16, so
+            // images are never reduced by more than a factor of 16.
+            while(o.outWidth / scale / 2 >= REQUIRED_SIZE && o.outHeight / scale / 2 >= REQUIRED_SIZE)
+            {
+                if(scale > 8)
+                    break;
+
+                scale*=2;
+            }
+            BitmapFactory.Options o2 = new BitmapFactory.Options();
+            o2.inSampleSize = scale;
+            ExifInterface exif = null;
+            exif = new ExifInterface(f.toString());
+            // A missing orientation tag reads as ORIENTATION_NORMAL and falls to the default case.
+            // That case rotates by 0, so the bitmap is still copied through createBitmap with an
+            // identity matrix.
+            int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION,ExifInterface.ORIENTATION_NORMAL);
+            switch(orientation) {
+                case ExifInterface.ORIENTATION_ROTATE_90:
+                    orientationToRotate = 90;
+                    m.postRotate(orientationToRotate);
+                    tempAgain=BitmapFactory.decodeStream(new FileInputStream(f), null, o2);
+                    tempAgain = Bitmap.createBitmap(tempAgain, 0, 0, tempAgain.getWidth(), tempAgain.getHeight(), m, true);
+                    break;
+                case ExifInterface.ORIENTATION_ROTATE_180:
+                    orientationToRotate = 180;
+                    m.postRotate(orientationToRotate);
+                    tempAgain=BitmapFactory.decodeStream(new FileInputStream(f), null, o2);
+                    tempAgain = Bitmap.createBitmap(tempAgain, 0, 0, tempAgain.getWidth(), tempAgain.getHeight(), m, true);
+                    break;
+
+                case ExifInterface.ORIENTATION_ROTATE_270:
+                    orientationToRotate = 270;
+                    m.postRotate(orientationToRotate);
+                    tempAgain=BitmapFactory.decodeStream(new FileInputStream(f), null, o2);
+                    tempAgain = Bitmap.createBitmap(tempAgain, 0, 0, tempAgain.getWidth(), tempAgain.getHeight(), m, true);
+                    break;
+                default:
+                    m.postRotate(orientationToRotate);
+                    tempAgain=BitmapFactory.decodeStream(new FileInputStream(f), null, o2);
+                    tempAgain = Bitmap.createBitmap(tempAgain, 0, 0, tempAgain.getWidth(), tempAgain.getHeight(), m, true);
+                    break;
+            }
+            return tempAgain;
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    /**
+     * Null or empty path gives an empty string. Otherwise the image is decoded with inSampleSize
+     * 3, which the decoder rounds down to a power of two (2). It is then stretched to exactly
+     * 300x350 whatever its aspect ratio, and JPEG-encoded at quality 95.
+     */
+    public String getEncodedString(String path){
+        if (path == null)
+            return "";
+        else if (path.length() == 0)
+            return "";
+        String base64 = "";
+        String fname = path;
+        String file = fname;
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = 3;
+        Bitmap bm = BitmapFactory.decodeFile(file, options);
+        ByteArrayOutputStream bao = new ByteArrayOutputStream();
+
+        // The false flag turns off bilinear filtering when scaling.
+        Bitmap newbitmap = Bitmap.createScaledBitmap(bm, 300, 350, false);
+        newbitmap.compress(Bitmap.CompressFormat.JPEG, 95, bao);
+        byte[] ba = bao.toByteArray();
+        // Base64.DEFAULT wraps lines with newlines, so whatever receives this string must accept
+        // wrapped Base64.
+        base64 = Base64.encodeToString(ba, Base64.DEFAULT);
+        return base64;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The result Intent is not read. The path is rebuilt from the fixed file name for this
+        // request code (1 to IMAGE1, 2 to IMAGE2, 3 to IMAGE3), so it points to whatever file has
+        // that name in the directory getPhotoFileUri picks now.
+        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
+            try {
+                Uri photoUri = getPhotoFileUri(CAMERA_IMAGE1);
+                uploadImgPath1=photoUri.getPath();
+                if(uploadImgPath1!=null){
+                    // Posting to a Handler built on the main thread delays the decode and preview
+                    // until after onActivityResult returns. It still runs on the main thread.
+                    new Handler().post(new Runnable() {
+                        @Override
+                        public void run() {
+                            uploadImg1.setImageBitmap(decodeMyFile(new File(uploadImgPath1)));
+                        }
+                    });
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                Toast.makeText(MyIndustryDetails.this, "Process Failed!", Toast.LENGTH_SHORT).show();
+            }
+        }else if (requestCode == 2 && resultCode == Activity.RESULT_OK) {
+            try {
+                Uri photoUri = getPhotoFileUri(CAMERA_IMAGE2);
+                uploadImgPath2=photoUri.getPath();
+                if(uploadImgPath2!=null){
+                    new Handler().post(new Runnable() {
+                        @Override
+                        public void run() {
+                            uploadImg2.setImageBitmap(decodeMyFile(new File(uploadImgPath2)));
+                        }
+                    });
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                Toast.makeText(MyIndustryDetails.this, "Process Failed!", Toast.LENGTH_SHORT).show();
+            }
+        }else if (requestCode == 3 && resultCode == Activity.RESULT_OK) {
+            try {
+                Uri photoUri = getPhotoFileUri(CAMERA_IMAGE3);
+                uploadImgPath3=photoUri.getPath();
+                if(uploadImgPath3!=null){
+                    new Handler().post(new Runnable() {
+                        @Override
+                        public void run() {
+                            uploadImg3.setImageBitmap(decodeMyFile(new File(uploadImgPath3)));
+                        }
+                    });
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                Toast.makeText(MyIndustryDetails.this, "Process Failed!", Toast.LENGTH_SHORT).show();
+            }
+        }
+    }
+
+    /**
+     * Uses a folder on external storage when it is mounted, otherwise the app cache directory. The
+     * same name always maps to the same file, so a new photo for a slot replaces the old one. The
+     * file's existence is not checked.
+     */
+    public Uri getPhotoFileUri(String fileName) {
+        File mediaStorageDir;
+        // Only continue if the SD Card is mounted
+        if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
+            mediaStorageDir = new File(
+                    Environment.getExternalStorageDirectory()+"/BBNL/SAMPLES/", "IMAGES");
+        } else {
+            mediaStorageDir = getApplicationContext().getCacheDir();
+        }
+        // Create the storage directory if it does not exist
+        if (! mediaStorageDir.exists() && ! mediaStorageDir.mkdirs()) {
+            mediaStorageDir.mkdirs();
+        }
+        // Return the file target for the photo based on filename
+        return Uri.fromFile(new File(mediaStorageDir.getPath() + File.separator + fileName));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Runs on every return to the foreground. While GPS is off, the settings dialog comes back
+        // each time. Otherwise one location fix is requested per resume.
+        if (!isGPSAvailable()) {
+            showSettingsAlert();
+        } else {
+            if (checkPermissionStatus()) {
+                LocationProviderUtility.requestSingleUpdate(MyIndustryDetails.this, new LocationListener() {
+                    @Override
+                    public void onLocationChanged(Location location) {
+                        // mLat and mLng stay 0.0 until the first fix arrives. Later fixes
+                        // overwrite them.
+                        mLat = location.getLatitude();
+                        mLng = location.getLongitude();
+                        Log.e("MyIndustryDetails", "onLocationChanged: "+mLat +","+mLng);
+                    }
+
+                    @Override
+                    public void onStatusChanged(String provider, int status, Bundle extras) {
+                    }
+
+                    @Override
+                    public void onProviderEnabled(String provider) {
+                    }
+
+                    @Override
+                    public void onProviderDisabled(String provider) {
+                    }
+
+                });
+            } else {
+                // Only asks when the permission is missing. The answer arrives in
+                // onRequestPermissionsResult under REQUEST_FINE_LOCATION.
+                loadPermissions(Manifest.permission.ACCESS_FINE_LOCATION, REQUEST_FINE_LOCATION);
+            }
+        }
+    }
+
+    /**
+     * Function to check GPS enabled
+     *
+     * @return boolean
+     */
+    public boolean isGPSAvailable() {
+        LocationManager service = (LocationManager) getSystemService(LOCATION_SERVICE);
+        // Only the GPS provider counts. A device with only network location on is treated as
+        // unavailable.
+        if(service.isProviderEnabled(LocationManager.GPS_PROVIDER)){
+            return true;
+        }else{
+            return false;
+        }
+    }
+
+    public void showSettingsAlert() {
+        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
+        alertDialog.setTitle(getString(R.string.gps_is_not_enabled));
+        alertDialog.setMessage(getString(R.string.gps_enable_gps_in_settings_menu));
+        alertDialog.setPositiveButton(getString(R.string.action_settings), new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog,int which) {
+                Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
+                startActivity(intent);
+                dialog.dismiss();
+            }
+        });
+        alertDialog.setNegativeButton(getString(R.string.cancel), new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.dismiss();
+            }
+        });
+        alertDialog.show();
+    }
+
+    private boolean checkPermissionStatus()
+    {
+        if( ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED )
+        {
+            return false;
+        }else{
+            return true;
+        }
+    }
+
+    /**
+     * Does nothing when the permission is already granted.
+     */
+    private void loadPermissions(String perm,int requestCode) {
+        if (ContextCompat.checkSelfPermission(this, perm) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{perm}, requestCode);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode,
+                                           String permissions[], int[] grantResults) {
+        switch (requestCode) {
+            case REQUEST_FINE_LOCATION: {
+                // If request is cancelled, the result arrays are empty.
+                if (grantResults.length > 0
+                        && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    // Same single-update request as onResume, made here because onResume ran
+                    // before the permission was granted.
+                    LocationProviderUtility.requestSingleUpdate(MyIndustryDetails.this, new LocationListener() {
+                        @Override
+                        public void onLocationChanged(Location location) {
+                            mLat = location.getLatitude();
+                            mLng = location.getLongitude();
+                            Log.e("MyIndustryDetails", "onLocationChanged: "+mLat +","+mLng);
+                        }
+
+                        @Override
+                        public void onStatusChanged(String provider, int status, Bundle extras) {
+                        }
+
+                        @Override
+                        public void onProviderEnabled(String provider) {
+                        }
+
+                        @Override
+                        public void onProviderDisabled(String provider) {
+                        }
+                    });
+                } else {
+                    Toast.makeText(this, getString(2131099764), Toast.LENGTH_SHORT).show();
+                }
+                return;
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,63 @@
+package in.privaza.ocmmsproject.adapter;
+
+import android.content.Context;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+
+import in.privaza.ocmmsproject.R;
+import in.privaza.ocmmsproject.fragment.FeedbackFragment;
+import in.privaza.ocmmsproject.fragment.IndustryFragment;
+
+public class DashboardSectionsPagerAdapter extends FragmentPagerAdapter {
+    public static final long serialVersionUID = 0L;
+
+    public Context context;
+
+    public DashboardSectionsPagerAdapter(FragmentManager fm, Context context) {
+        super(fm);
+        this.context = context;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        Fragment fragment = null;
+
+        // Position 0 gives the industry tab and 1 the feedback tab. Any other position yields
+        // null.
+        switch (position) {
+            case 0:
+                fragment = new IndustryFragment();
+                break;
+            case 1:
+                fragment = new FeedbackFragment();
+                break;
+        }
+
+        return fragment;
+    }
+
+    @Override
+    public int getCount() {
+        // Must equal the number of cases in getItem and getPageTitle. A larger count would hand
+        // the pager a null fragment.
+        return 2;
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        CharSequence title = null;
+
+        // Uses the same position order as getItem, so each label matches its fragment.
+        switch (position) {
+            case 0:
+                title = context.getString(R.string.industry);
+                break;
+            case 1:
+                title = context.getString(R.string.feedback);
+                break;
+        }
+
+        return title;
+    }
+}

@@ -1,0 +1,130 @@
+package in.privaza.ocmmsproject.chartLib.animation;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Exponential ease-out curve: steep at first, then flattening toward 1.
+ */
+public final class Easing$EasingFunctions$15 implements EasingFunction {
+
+	public static transient volatile IncrementalChange $change;
+	public static final long serialVersionUID = 0L;
+
+	public Easing$EasingFunctions$15() {
+		initInstant();
+	}
+
+	@Override
+	public float getInterpolation(float t) {
+		// Copied once from the volatile field, so the null check and the dispatch agree.
+		final IncrementalChange $change = Easing$EasingFunctions$15.$change;
+		if ($change != null) {
+			// While a replacement is loaded, every call goes to it instead of the formula.
+			return ((Number) $change._access$dispatch("getInterpolation.(F)F",
+					new Object[] { this, new Float(t) })).floatValue();
+		} else {
+			// The guard pins t = 1 to exactly 1, because the formula alone gives 1 - 2^-10 =
+			// 0.9990234375. t = 0 gives 0, and t = 0.5 gives 0.96875. The comparison is exact, so
+			// values just below 1 still use the formula.
+			return (t == 1) ? 1 : (-(float) Math.pow(2, -10 * t) + 1);
+		}
+	}
+
+	Easing$EasingFunctions$15(Object[] args, InstantReloadException instantReloadException) {
+		initFromArgs(args, instantReloadException);
+	}
+
+	// Lets Instant Run reach the superclass methods of this class.
+	public static Object access$super(Easing$EasingFunctions$15 instance, String methodName, Object... args) {
+		try {
+			// Dispatch is by hash code alone. Unlisted names take the default and throw.
+			switch (methodName.hashCode()) {
+				case -2128160755:
+					return instance.super$toString();
+				case -1554832987:
+					instance.super$finalize();
+					return null;
+				case -1021472056:
+					instance.super$wait(((Number) args[0]).longValue());
+					return null;
+				case 201261558:
+					return instance.super$getClass();
+				case 1403628309:
+					return new Integer(instance.super$hashCode());
+				case 1814730534:
+					return new Boolean(instance.super$equals(args[0]));
+				case 2025021518:
+					return instance.super$clone();
+				default:
+					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+							new Object[]{methodName, Integer.valueOf(methodName.hashCode()), "in/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$15"}));
+			}
+		} catch (Throwable thrown) {
+			// Checked exceptions and the default case's exception pass through unchanged.
+			throw rethrow$(thrown);
+		}
+	}
+
+	private void initInstant() {
+		final IncrementalChange $change = Easing$EasingFunctions$15.$change;
+		if ($change != null) {
+			Object[] dispatchArgs = (Object[]) $change._access$dispatch("init$args.([Lin/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$15;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+			// The init$body argument array comes from element 0 of the init$args result. Its first
+			// slot is set to this instance.
+			Object[] bodyArgs = (Object[]) dispatchArgs[0];
+			initFromArgs(dispatchArgs, null);
+			bodyArgs[0] = this;
+			$change._access$dispatch("init$body.(Lin/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$15;[Ljava/lang/Object;)V", bodyArgs);
+		}
+	}
+
+	// Picks the constructor that Instant Run asked for.
+	private void initFromArgs(Object[] args, InstantReloadException instantReloadException) {
+		String name = (String) args[1];
+		switch (name.hashCode()) {
+			case -1968665286:
+				break;
+			case 1453580325:
+				initInstant();
+				return;
+			default:
+				throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+						new Object[]{name, Integer.valueOf(name.hashCode()), "in/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$15"}));
+		}
+	}
+
+	// Throws any throwable without declaring it.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
+	private String super$toString() {
+		return super.toString();
+	}
+
+	private void super$finalize() throws Throwable {
+		super.finalize();
+	}
+
+	private void super$wait(long timeout) throws InterruptedException {
+		super.wait(timeout);
+	}
+
+	private Class super$getClass() {
+		return super.getClass();
+	}
+
+	private int super$hashCode() {
+		return super.hashCode();
+	}
+
+	private boolean super$equals(Object other) {
+		return super.equals(other);
+	}
+
+	private Object super$clone() throws CloneNotSupportedException {
+		return super.clone();
+	}
+}

@@ -1,0 +1,131 @@
+package in.privaza.ocmmsproject.chartLib.animation;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Circular ease-in curve: a quarter circle from (0, 0) to (1, 1).
+ */
+public final class Easing$EasingFunctions$17 implements EasingFunction {
+
+	public static transient volatile IncrementalChange $change;
+	public static final long serialVersionUID = 0L;
+
+	public Easing$EasingFunctions$17() {
+		initInstant();
+	}
+
+	@Override
+	public float getInterpolation(float t) {
+		// Read once, so the null check and the dispatch see the same value of the volatile field.
+		final IncrementalChange $change = Easing$EasingFunctions$17.$change;
+		if ($change != null) {
+			// While a replacement is loaded, every call goes to it instead of the formula.
+			return ((Number) $change._access$dispatch("getInterpolation.(F)F",
+					new Object[] { this, new Float(t) })).floatValue();
+		} else {
+			// Computes 1 - sqrt(1 - t^2). t = 0 gives 0, t = 1 gives 1, and t = 0.5 gives about
+			// 0.1340. For |t| above 1 the square root is of a negative number, and Math.sqrt
+			// returns NaN.
+			return -((float) Math.sqrt(1 - t * t) - 1);
+		}
+	}
+
+	Easing$EasingFunctions$17(Object[] args, InstantReloadException instantReloadException) {
+		initFromArgs(args, instantReloadException);
+	}
+
+	// Lets Instant Run reach the superclass methods of this class.
+	public static Object access$super(Easing$EasingFunctions$17 instance, String methodName, Object... args) {
+		try {
+			// Only the listed names reach the superclass. Other hashes go to the default and
+			// throw.
+			switch (methodName.hashCode()) {
+				case -2128160755:
+					return instance.super$toString();
+				case -1554832987:
+					instance.super$finalize();
+					return null;
+				case -1021472056:
+					instance.super$wait(((Number) args[0]).longValue());
+					return null;
+				case 201261558:
+					return instance.super$getClass();
+				case 1403628309:
+					return new Integer(instance.super$hashCode());
+				case 1814730534:
+					return new Boolean(instance.super$equals(args[0]));
+				case 2025021518:
+					return instance.super$clone();
+				default:
+					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+							new Object[]{methodName, Integer.valueOf(methodName.hashCode()), "in/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$17"}));
+			}
+		} catch (Throwable thrown) {
+			// Checked exceptions and the default case's exception are rethrown unchanged.
+			throw rethrow$(thrown);
+		}
+	}
+
+	private void initInstant() {
+		final IncrementalChange $change = Easing$EasingFunctions$17.$change;
+		if ($change != null) {
+			Object[] dispatchArgs = (Object[]) $change._access$dispatch("init$args.([Lin/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$17;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+			// Element 0 of the init$args result is the init$body argument array. Its first slot is
+			// set to this instance.
+			Object[] bodyArgs = (Object[]) dispatchArgs[0];
+			initFromArgs(dispatchArgs, null);
+			bodyArgs[0] = this;
+			$change._access$dispatch("init$body.(Lin/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$17;[Ljava/lang/Object;)V", bodyArgs);
+		}
+	}
+
+	// Picks the constructor that Instant Run asked for.
+	private void initFromArgs(Object[] args, InstantReloadException instantReloadException) {
+		String name = (String) args[1];
+		switch (name.hashCode()) {
+			case -1968665286:
+				break;
+			case 1455427367:
+				initInstant();
+				return;
+			default:
+				throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+						new Object[]{name, Integer.valueOf(name.hashCode()), "in/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$17"}));
+		}
+	}
+
+	// Throws any throwable without declaring it.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
+	private String super$toString() {
+		return super.toString();
+	}
+
+	private void super$finalize() throws Throwable {
+		super.finalize();
+	}
+
+	private void super$wait(long timeout) throws InterruptedException {
+		super.wait(timeout);
+	}
+
+	private Class super$getClass() {
+		return super.getClass();
+	}
+
+	private int super$hashCode() {
+		return super.hashCode();
+	}
+
+	private boolean super$equals(Object other) {
+		return super.equals(other);
+	}
+
+	private Object super$clone() throws CloneNotSupportedException {
+		return super.clone();
+	}
+}
