@@ -16,7 +16,7 @@ import in.privaza.ocmmsproject.adapter.DashboardSectionsPagerAdapter;
 public class Dashboard extends AppCompatActivity {
 
     public static final long serialVersionUID = 0L;
-    private static final String TAG = Home.class.getSimpleName();
+    private static final String TAG = Dashboard.class.getSimpleName();
     private static final int RESULT_EXTERNAL_STORAGE = 1;
     private static String[] PERMISSIONS_STORAGE = {
             Manifest.permission.READ_EXTERNAL_STORAGE,

@@ -4,9 +4,7 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.CardView;
 import android.util.Patterns;
-import android.view.View;
 import android.widget.EditText;
-import android.widget.Toast;
 
 import in.privaza.ocmmsproject.R;
 import in.privaza.ocmmsproject.connection.ConnectionDetector;
@@ -26,13 +24,7 @@ public class Feedback extends AppCompatActivity {
 
         detector = new ConnectionDetector(this);
 
-        submitCard.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                Toast.makeText(Feedback.this,"Feedback submitted successfully...",Toast.LENGTH_SHORT).show();
-                finish();
-            }
-        });
+        submitCard.setOnClickListener(new FeedbackClickListener(this));
 
     }
 

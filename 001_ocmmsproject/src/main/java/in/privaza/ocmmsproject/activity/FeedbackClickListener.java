@@ -20,42 +20,42 @@ public class FeedbackClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (feedback.eTextViewMobileNumber.getText().toString().length() > 0) {
-            if (feedback.etextViewEMailID.getText().toString().length() > 0) {
-                if (feedback.isValidEmail(feedback.etextViewEMailID.getText().toString())) {
-                    if (feedback.etextViewComment.getText().toString().length() > 0) {
-                        if (feedback.isValidMobileNumber(feedback.etextViewComment.getText().toString())) {
-                            if (feedback.etextViewPinCode.getText().toString().length() > 0) {
+        if (feedback.mobileET.getText().toString().length() > 0) {
+            if (feedback.emailET.getText().toString().length() > 0) {
+                if (feedback.isValidEmail(feedback.emailET.getText().toString())) {
+                    if (feedback.commentET.getText().toString().length() > 0) {
+                        if (feedback.isValidMobile(feedback.mobileET.getText().toString())) {
+                            if (feedback.nameET.getText().toString().length() > 0) {
                                 // Connectivity is checked only after every field has passed, so a
                                 // missing connection never hides a field error.
                                 if (feedback.detector.isConnectingToInternet()) {
                                     SubmitFeedbackAsyncTask send = new SubmitFeedbackAsyncTask(feedback);
                                     // The first element is the endpoint with its request-for
-                                    // query. It is followed by mobile number, comment, e-mail and
-                                    // PIN code. Keep this order in step with
+                                    // query. It is followed by name, e-mail, mobile number and
+                                    // comment. Keep this order in step with
                                     // SubmitFeedbackAsyncTask.
-                                    send.execute(new String[]{feedback.getString(R.string.url) + "?request-for=" + feedback.getString(R.string.submit_feedback_providers_feedback), feedback.eTextViewMobileNumber.getText().toString(), feedback.etextViewComment.getText().toString(), feedback.etextViewEMailID.getText().toString(), feedback.etextViewPinCode.getText().toString()});
+                                    send.execute(new String[]{feedback.getString(R.string.url) + "?request-for=" + feedback.getString(R.string.submit_feedback_providers_feedback), feedback.nameET.getText().toString(), feedback.emailET.getText().toString(), feedback.mobileET.getText().toString(), feedback.commentET.getText().toString()});
 
                                 } else {
                                     CustomAlertDialog.showDialog(feedback, feedback.getString(R.string.connection_error));
                                 }
                             } else {
-                                feedback.etextViewPinCode.setError(feedback.getString(R.string.empty_pincode));
+                                feedback.nameET.setError(feedback.getString(R.string.enter_your_full_name));
                             }
                         } else {
-                            feedback.etextViewComment.setError(feedback.getString(R.string.wrong_mobile_number));
+                            feedback.mobileET.setError(feedback.getString(R.string.wrong_mobile_number));
                         }
                     } else {
-                        feedback.etextViewComment.setError(feedback.getString(R.string.empty_comment));
+                        feedback.commentET.setError(feedback.getString(R.string.empty_comment));
                     }
                 } else {
-                    feedback.etextViewEMailID.setError(feedback.getString(R.string.wrong_email));
+                    feedback.emailET.setError(feedback.getString(R.string.wrong_email));
                 }
             } else {
-                feedback.etextViewEMailID.setError(feedback.getString(R.string.empty_email));
+                feedback.emailET.setError(feedback.getString(R.string.empty_email));
             }
         } else {
-            feedback.eTextViewMobileNumber.setError(feedback.getString(R.string.empty_mobile_number));
+            feedback.mobileET.setError(feedback.getString(R.string.empty_mobile_number));
         }
 
     }

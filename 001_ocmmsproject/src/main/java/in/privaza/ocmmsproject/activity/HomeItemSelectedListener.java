@@ -3,11 +3,13 @@ package in.privaza.ocmmsproject.activity;
 import android.view.View;
 import android.widget.AdapterView;
 
+import in.privaza.ocmmsproject.fragment.IndustryFragment;
+
 public class HomeItemSelectedListener implements AdapterView.OnItemSelectedListener {
-    private final Home home;
+    private final IndustryFragment home;
     private static final long serialVersionUID = 0L;
 
-    public HomeItemSelectedListener(Home home) {
+    public HomeItemSelectedListener(IndustryFragment home) {
         this.home = home;
     }
 
@@ -18,9 +20,9 @@ public class HomeItemSelectedListener implements AdapterView.OnItemSelectedListe
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
         if (i != 0) //Item selected, when district search;
-            home.SELECTED_DISTRICT_NAME = adapterView.getItemAtPosition(i).toString();
+            home.districtName = adapterView.getItemAtPosition(i).toString();
         else
-            home.SELECTED_DISTRICT_NAME = "";
+            home.districtName = "";
 
     }
 

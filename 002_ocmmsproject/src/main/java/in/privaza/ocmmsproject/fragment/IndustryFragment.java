@@ -30,18 +30,18 @@ import in.privaza.ocmmsproject.utility.CustomAlertDialog;
 @SuppressWarnings("ALL")
 public class IndustryFragment extends Fragment implements RadioGroup.OnCheckedChangeListener {
     public static final long serialVersionUID = 0L;
-    String districtName = "";
-    EditText industryET;
+    public String districtName = "";
+    public EditText industryET;
     private TextView okButton;
-    ConnectionDetector detector;
+    public ConnectionDetector detector;
     private AppCompatSpinner stateSpinner, districtSpinner, searchTypeSpinner;
     private SegmentedGroup segmentedGroup;
     private CardView viewInfoBtn;
     private String searchValue;
 
-    Dialog statusDialog;
-    GetInfoAsyncTask myAsyncTask1;
-    GetInfoByDistrictAsyncTask myAsyncTask2;
+    public Dialog statusDialog;
+    public GetInfoAsyncTask myAsyncTask1;
+    public GetInfoByDistrictAsyncTask myAsyncTask2;
     /**
      * These flags are static, so every instance shares them and they keep their values until
      * changed. ID mode is true/false, name mode is false/false and district mode is false/true.
@@ -158,7 +158,7 @@ public class IndustryFragment extends Fragment implements RadioGroup.OnCheckedCh
     /**
      * The parameters shadow the fields of the same name. The caller passes the current fields.
      */
-    private void checkBackgroundProcess(GetInfoAsyncTask myAsyncTask1, GetInfoByDistrictAsyncTask myAsyncTask2) {
+    public void checkBackgroundProcess(GetInfoAsyncTask myAsyncTask1, GetInfoByDistrictAsyncTask myAsyncTask2) {
         if (myAsyncTask1 != null && myAsyncTask1.getStatus() != AsyncTask.Status.FINISHED) {
             myAsyncTask1.cancel(true);
         }
@@ -176,7 +176,7 @@ public class IndustryFragment extends Fragment implements RadioGroup.OnCheckedCh
      * In district mode the text field is hidden and nothing is checked here, so this returns true.
      * The district check happens in the click handler instead.
      */
-    private boolean validateInfo() {
+    public boolean validateInfo() {
         boolean valid = true;
         if (IS_SEARCH_BY_ID) {
             if (industryET.length() <= 0) {
