@@ -8,10 +8,11 @@ import android.support.v7.widget.CardView;
 import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import in.privaza.ocmmsproject.R;
 
 /**
  * Screen for forwarding an application to the chosen role, with required notes.
@@ -77,16 +78,7 @@ public class ForwardApplication extends AppCompatActivity {
 
                 forwardingToTxt.setText(getString(R.string.label_forwarding_app_to_user)+" : "+forwardToRoleName);
                 // For handling Forward Button click
-                forwardCard.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-
-                        // For to cover Common Validation
-                        if (isValidated()) {
-                            // Forwarding uses forwardToRoleID, forwardToRoleName, roleID, notesET and appID
-                        }
-                    }
-                });
+                forwardCard.setOnClickListener(new ForwardApplicationClickListener(this));
 
             } else {
                 Toast.makeText(this, getString(R.string.error_wrong), Toast.LENGTH_SHORT).show();

@@ -17,15 +17,15 @@ public class ForwardApplicationClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // When validateIsEmpty returns false, this click does nothing more here.
-        if (forwardApplication.validateIsEmpty()) {
+        // When isValidated returns false, this click does nothing more here.
+        if (forwardApplication.isValidated()) {
             ConnectionDetector detector = new ConnectionDetector(forwardApplication);
             if (detector.isConnectingToInternet()) {
                 SubmitForwardingApplicationTask send = new SubmitForwardingApplicationTask(forwardApplication);
-                // USER_ID is read from the USER_CREDENTIALS preferences and is "" if it was never
-                // stored. Comments are trimmed before sending.
-                send.execute(new String[]{forwardApplication.getString(R.string.url) + "?" + forwardApplication.getString(R.string.request_for) + "=" + forwardApplication.getString(R.string.app_provider_name), forwardApplication.MOBILE_ID, forwardApplication.APPLICATION_ID, forwardApplication.PROVIDER_ID, forwardApplication.textViewComments.getText().toString().trim(),
-                        forwardApplication.getSharedPreferences("USER_CREDENTIALS", 0).getString("USER_ID", ""), forwardApplication.DISTRICT_CODE});
+                // USER_ID and TOKEN are read from the USER_CREDENTIALS preferences and are "" if they
+                // were never stored. Notes are trimmed before sending.
+                send.execute(new String[]{forwardApplication.getString(R.string.url) + "?" + forwardApplication.getString(R.string.request_for) + "=" + forwardApplication.getString(R.string.app_provider_name), forwardApplication.appID, forwardApplication.roleID, forwardApplication.forwardToRoleID, forwardApplication.notesET.getText().toString().trim(),
+                        forwardApplication.getSharedPreferences("USER_CREDENTIALS", 0).getString("USER_ID", ""), forwardApplication.getSharedPreferences("USER_CREDENTIALS", 0).getString("TOKEN", "")});
             } else {
                 Toast.makeText(forwardApplication, forwardApplication.getString(R.string.connection_error), Toast.LENGTH_SHORT).show();
             }
