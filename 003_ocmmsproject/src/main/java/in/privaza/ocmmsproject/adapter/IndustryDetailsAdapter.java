@@ -38,6 +38,7 @@ public class IndustryDetailsAdapter extends RecyclerView.Adapter<IndustryDetails
         holder.applicationTxt.setText(details.getApplicationFor() + " (" + details.getApplicationType() + ")");
         holder.statusTxt.setText(details.getApplicationStatus());
         holder.datesTxt.setText(details.getSubmissionDate() + " / " + details.getApprovalDate());
+        holder.itemView.setOnClickListener(new IndustryDetailsAdapter$2(this, details));
     }
 
     @Override

@@ -473,6 +473,31 @@ public class JSONParser {
 
     public List<IndustryDetails> getCertificateListDetails(String certificate_list_response) {
         List<IndustryDetails> industryCertificateList = null;
+        try {
+            // Convert the string to JSON Object
+            JSONObject jsonObject = new JSONObject(certificate_list_response);
+            Log.v("JSON", jsonObject.toString());
+
+            if (jsonObject.getString("status").equalsIgnoreCase("ok")) {
+                // Get list of certificates: the certificate id in ID, its name in applicationFor
+                List<IndustryDetails> certificateList = new ArrayList<>();
+                JSONArray certificate_list_json_obj = new JSONArray(jsonObject.getString("data"));
+                for (int i = 0; i < certificate_list_json_obj.length(); i++) {
+                    JSONObject json_obj = certificate_list_json_obj.getJSONObject(i);
+                    IndustryDetails certificate_details = new IndustryDetails();
+                    certificate_details.setID(json_obj.getString("id"));
+                    certificate_details.setIndustryID(json_obj.getString("app_id"));
+                    certificate_details.setApplicationFor(json_obj.getString("certificate_name"));
+                    certificate_details.setApprovalDate(json_obj.getString("issue_date"));
+                    certificateList.add(certificate_details);
+                }
+                industryCertificateList = certificateList;
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
         return industryCertificateList;
     }
 }
