@@ -44,7 +44,7 @@ public class SubmitForwardingApplicationTask extends AsyncTask<String, Void, Ser
     protected void onPostExecute(ServerResponse response) {
         Toast.makeText(activity, response == null ? activity.getString(R.string.error_wrong) : response.getMessage(), Toast.LENGTH_LONG).show();
         if (response != null && response.isStatus()) {
-            activity.startActivity(new Intent(activity, MyDashboard.class).setFlags(268468224));
+            activity.startActivity(new Intent(activity, MyDashboard.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
             activity.finish();
         }
     }
