@@ -1,6 +1,5 @@
 package in.privaza.ocmmsproject.async;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.os.AsyncTask;
@@ -81,10 +80,6 @@ public class DownloadPDFAsyncTask extends AsyncTask<String, Void, File> {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(FileProvider.getUriForFile(context, FILE_PROVIDER_AUTHORITY, file), "application/pdf");
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        try {
-            context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(context, R.string.no_pdf_viewer, Toast.LENGTH_LONG).show();
-        }
+        context.startActivity(intent);
     }
 }
