@@ -266,7 +266,7 @@ public class PublicFragment extends SimpleFragment implements OnChartValueSelect
         mBarChart.setDrawBarShadow(false);
         mBarChart.setDrawValueAboveBar(true);
 
-        mPiChart.setDescription("");
+        mBarChart.setDescription("");
 
         // if more than 60 entries are displayed in the chart, no values will be
         // drawn
@@ -307,7 +307,7 @@ public class PublicFragment extends SimpleFragment implements OnChartValueSelect
         rightAxis.setSpaceTop(15f);
         rightAxis.setAxisMinValue(0f); // this replaces setStartAtZero(true)
 
-        Legend l = mPiChart.getLegend();
+        Legend l = mBarChart.getLegend();
         l.setPosition(Legend.LegendPosition.BELOW_CHART_LEFT);
         l.setForm(Legend.LegendForm.SQUARE);
         l.setFormSize(9f);
@@ -371,6 +371,7 @@ public class PublicFragment extends SimpleFragment implements OnChartValueSelect
         setup(mPiChart);
 
         mPiChart.setOnChartValueSelectedListener(this);
+        mPiChart.setOnChartGestureListener(this);
 
         // The demo rows are written before setData() queries them, so the pie has data on first
         // draw.
