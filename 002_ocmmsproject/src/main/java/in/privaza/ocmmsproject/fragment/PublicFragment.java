@@ -402,7 +402,7 @@ public class PublicFragment extends SimpleFragment implements OnChartValueSelect
         super.setUserVisibleHint(isVisibleToUser);
         // Replays the pie animation each time this page becomes visible to the user, not only on
         // first creation.
-        if (isVisibleToUser) {
+        if (isVisibleToUser && mPiChart != null) {
             mPiChart.animateY(1400);
         }
     }

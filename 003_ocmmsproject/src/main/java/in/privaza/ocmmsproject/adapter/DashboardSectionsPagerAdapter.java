@@ -8,6 +8,7 @@ import android.support.v4.app.FragmentPagerAdapter;
 import in.privaza.ocmmsproject.R;
 import in.privaza.ocmmsproject.fragment.FeedbackFragment;
 import in.privaza.ocmmsproject.fragment.IndustryFragment;
+import in.privaza.ocmmsproject.fragment.PublicFragment;
 
 public class DashboardSectionsPagerAdapter extends FragmentPagerAdapter {
     public static final long serialVersionUID = 0L;
@@ -23,14 +24,17 @@ public class DashboardSectionsPagerAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         Fragment fragment = null;
 
-        // Position 0 gives the industry tab and 1 the feedback tab. Any other position yields
-        // null.
+        // Position 0 gives the industry tab, 1 the feedback tab and 2 the statistics tab. Any
+        // other position yields null.
         switch (position) {
             case 0:
                 fragment = new IndustryFragment();
                 break;
             case 1:
                 fragment = new FeedbackFragment();
+                break;
+            case 2:
+                fragment = PublicFragment.newInstance();
                 break;
         }
 
@@ -41,7 +45,7 @@ public class DashboardSectionsPagerAdapter extends FragmentPagerAdapter {
     public int getCount() {
         // Must equal the number of cases in getItem and getPageTitle. A larger count would hand
         // the pager a null fragment.
-        return 2;
+        return 3;
     }
 
     @Override
@@ -55,6 +59,9 @@ public class DashboardSectionsPagerAdapter extends FragmentPagerAdapter {
                 break;
             case 1:
                 title = context.getString(R.string.feedback);
+                break;
+            case 2:
+                title = context.getString(R.string.statistics);
                 break;
         }
 
