@@ -8,6 +8,7 @@ import android.support.v4.app.FragmentPagerAdapter;
 import in.privaza.ocmmsproject.R;
 import in.privaza.ocmmsproject.fragment.FeedbackFragment;
 import in.privaza.ocmmsproject.fragment.IndustryFragment;
+import in.privaza.ocmmsproject.fragment.PCBFragment;
 import in.privaza.ocmmsproject.fragment.PublicFragment;
 
 public class DashboardSectionsPagerAdapter extends FragmentPagerAdapter {
@@ -24,8 +25,8 @@ public class DashboardSectionsPagerAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         Fragment fragment = null;
 
-        // Position 0 gives the industry tab, 1 the feedback tab and 2 the statistics tab. Any
-        // other position yields null.
+        // Position 0 gives the industry tab, 1 the feedback tab, 2 the statistics tab and 3 the
+        // officer login tab. Any other position yields null.
         switch (position) {
             case 0:
                 fragment = new IndustryFragment();
@@ -36,6 +37,9 @@ public class DashboardSectionsPagerAdapter extends FragmentPagerAdapter {
             case 2:
                 fragment = PublicFragment.newInstance();
                 break;
+            case 3:
+                fragment = new PCBFragment();
+                break;
         }
 
         return fragment;
@@ -45,7 +49,7 @@ public class DashboardSectionsPagerAdapter extends FragmentPagerAdapter {
     public int getCount() {
         // Must equal the number of cases in getItem and getPageTitle. A larger count would hand
         // the pager a null fragment.
-        return 3;
+        return 4;
     }
 
     @Override
@@ -62,6 +66,9 @@ public class DashboardSectionsPagerAdapter extends FragmentPagerAdapter {
                 break;
             case 2:
                 title = context.getString(R.string.statistics);
+                break;
+            case 3:
+                title = context.getString(R.string.officer_login);
                 break;
         }
 
