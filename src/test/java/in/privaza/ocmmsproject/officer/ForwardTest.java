@@ -1,6 +1,7 @@
-package in.privaza.ocmmsproject;
+package in.privaza.ocmmsproject.officer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,9 +24,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import api.ApiServer;
+import in.privaza.ocmmsproject.R;
+import in.privaza.ocmmsproject.Wait;
 import in.privaza.ocmmsproject.activity.ApplicationForwarding;
 import in.privaza.ocmmsproject.activity.ForwardApplication;
 import in.privaza.ocmmsproject.activity.MyDashboard;
+import in.privaza.ocmmsproject.connection.NetworkConnection;
+import in.privaza.ocmmsproject.model.UserDetails;
+import in.privaza.ocmmsproject.parser.JSONParser;
+import in.privaza.ocmmsproject.session.SessionManager;
 
 /** J14: an officer forwards a pending application to another role with notes. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,8 +43,10 @@ public class ForwardTest {
     public void setUp() throws Exception {
         server = ApiServer.start();
         Context app = RuntimeEnvironment.getApplication();
-        String token = new org.json.JSONObject(new in.privaza.ocmmsproject.connection.NetworkConnection().getLoginDetails(app.getString(R.string.url_api), "login", "ro_ranchi", "ranchi@123")).getString("token");
-        app.getSharedPreferences("USER_CREDENTIALS", 0).edit().putString("USER_ID", "ro_ranchi").putString("TOKEN", token).commit();
+        UserDetails officer = new JSONParser().getLoginDetails(new NetworkConnection().getLoginDetails(
+                app.getString(R.string.logintype), app.getString(R.string.vehicleid), "ro_ranchi", "ranchi@123"));
+        officer.setUserID("ro_ranchi");
+        new SessionManager(app).createUserSession(officer);
     }
 
     private static <T extends Activity> T open(Activity from, Class<T> screen) {
@@ -46,50 +55,69 @@ public class ForwardTest {
         return Robolectric.buildActivity(screen, next).setup().get();
     }
 
-    @Test
-    public void forwardsToChosenRoleAndLeavesOfficersList() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ApplicationForwarding.class)
-                .putExtra("ROLE_ID", "1").putExtra("APPLICATION_ID", "1005");
-        ApplicationForwarding roles = Robolectric.buildActivity(ApplicationForwarding.class, intent).setup().get();
-        Wait.until(() -> roles.statusPB.getVisibility() == View.GONE);
-        RecyclerView list = roles.rolesRV;
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
-        assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals("Chairman", ((TextView) list.getChildAt(1).findViewById(R.id.roleNameTxt)).getText().toString());
+    private static RecyclerView list(Activity activity, int id, int count) throws Exception {
+        RecyclerView list = (RecyclerView) activity.findViewById(id);
+        Wait.until(() -> {
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 4000);
+            return list.getChildCount() == count;
+        });
+        return list;
+    }
 
-        list.getChildAt(1).performClick();
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void forwardsToTheChosenRoleAndLeavesTheOfficersList() throws Exception {
+        MyDashboard dashboard = Robolectric.buildActivity(MyDashboard.class).setup().get();
+        View row = list(dashboard, R.id.applicationsRV, 2).getChildAt(1);
+        assertEquals("1005", text(row, R.id.rowApplicationID));
+        row.findViewById(R.id.rowForwardBtn).performClick();
+
+        ApplicationForwarding roles = open(dashboard, ApplicationForwarding.class);
+        RecyclerView rolesList = list(roles, R.id.districtRV, 2);
+        assertEquals("Member Secretary", text(rolesList.getChildAt(0), R.id.roleNameTxt));
+        assertEquals("Chairman", text(rolesList.getChildAt(1), R.id.roleNameTxt));
+        rolesList.getChildAt(1).performClick();
+
         ForwardApplication forward = open(roles, ForwardApplication.class);
+        assertEquals(forward.getString(R.string.label_forwarding_app_to_user) + " : Chairman", text(forward.getWindow().getDecorView(), R.id.tv_forwarding_to));
         ((EditText) forward.findViewById(R.id.et_notes)).setText("Large unit, needs the chairman's approval");
         forward.findViewById(R.id.card_forward).performClick();
 
-        Wait.until(() -> server.forwards.size() == 1);
+        Wait.until(() -> forward.isFinishing());
+        assertEquals("Application forwarded to Chairman", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, server.forwards.size());
         Map<String, String> sent = server.forwards.get(0);
         assertEquals("1005", sent.get("application_id"));
         assertEquals("1", sent.get("role_id"));
         assertEquals("3", sent.get("forward_to_role_id"));
         assertEquals("Large unit, needs the chairman's approval", sent.get("notes"));
         assertEquals("ro_ranchi", sent.get("user_id"));
-        Wait.until(() -> forward.isFinishing());
-        assertEquals("Application forwarded to Chairman", ShadowToast.getTextOfLatestToast());
-        open(forward, MyDashboard.class);
+
+        MyDashboard after = open(forward, MyDashboard.class);
+        assertEquals("1002", text(list(after, R.id.applicationsRV, 1).getChildAt(0), R.id.rowApplicationID));
     }
 
     @Test
-    public void emptyNotesShowFieldErrorAndSendNothing() throws Exception {
+    public void emptyNotesAreMarkedAndNothingIsSent() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ForwardApplication.class)
                 .putExtra("FORWARD_TO_ROLE_ID", "2").putExtra("FORWARD_TO_ROLE_NAME", "Member Secretary")
                 .putExtra("ROLE_ID", "1").putExtra("APPLICATION_ID", "1005");
         ForwardApplication forward = Robolectric.buildActivity(ForwardApplication.class, intent).setup().get();
-        ((EditText) forward.findViewById(R.id.et_notes)).setText("   ");
+        EditText notes = (EditText) forward.findViewById(R.id.et_notes);
+        notes.setText("   ");
         forward.findViewById(R.id.card_forward).performClick();
-        assertEquals(forward.getString(R.string.prompt_need_notes), ((EditText) forward.findViewById(R.id.et_notes)).getError().toString());
+        assertEquals(forward.getString(R.string.prompt_need_notes), notes.getError().toString());
         Thread.sleep(200);
         assertTrue(server.forwards.isEmpty());
+        assertFalse(forward.isFinishing());
     }
 
     @Test
-    public void withoutExtrasShowsErrorToast() {
+    public void withoutItsExtrasShowsTheErrorToast() {
         ForwardApplication forward = Robolectric.buildActivity(ForwardApplication.class).setup().get();
         assertEquals(forward.getString(R.string.error_wrong), ShadowToast.getTextOfLatestToast());
     }
