@@ -142,7 +142,7 @@ public class ForwardApplication extends AppCompatActivity {
      * True opens MyDashboard and false opens Dashboard. Calling finish() closes this screen so
      * back does not return to it.
      */
-    private void goToBack(boolean status) {
+    public void goToBack(boolean status) {
            Intent localIntent = new Intent(getApplicationContext(), Dashboard.class);
            if (status) {
                localIntent = new Intent(getApplicationContext(), MyDashboard.class);

@@ -1,12 +1,10 @@
 package in.privaza.ocmmsproject.async;
 
-import android.content.Intent;
 import android.os.AsyncTask;
 import android.widget.Toast;
 
 import in.privaza.ocmmsproject.R;
 import in.privaza.ocmmsproject.activity.ForwardApplication;
-import in.privaza.ocmmsproject.activity.MyDashboard;
 import in.privaza.ocmmsproject.model.ServerResponse;
 import in.privaza.ocmmsproject.parser.JSONParser;
 import in.privaza.ocmmsproject.utility.MultipartUtility;
@@ -44,8 +42,7 @@ public class SubmitForwardingApplicationTask extends AsyncTask<String, Void, Ser
     protected void onPostExecute(ServerResponse response) {
         Toast.makeText(activity, response == null ? activity.getString(R.string.error_wrong) : response.getMessage(), Toast.LENGTH_LONG).show();
         if (response != null && response.isStatus()) {
-            activity.startActivity(new Intent(activity, MyDashboard.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-            activity.finish();
+            activity.goToBack(true);
         }
     }
 }
