@@ -44,8 +44,7 @@ public class StartApp {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         Activity screen = Robolectric.buildActivity(Splash.class).setup().get();
         looper.idleFor(Duration.ofSeconds(5));
-        tap(screen, screen.findViewById(R.id.splashRipple));
-        looper.idleFor(Duration.ofSeconds(1));
+        tapStart(screen);
         Intent next = shadowOf(screen).getNextStartedActivity();
         if (next != null) {
             screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
@@ -66,17 +65,23 @@ public class StartApp {
         System.out.println("Picture: " + png.getAbsolutePath());
     }
 
-    /** A finger down and up on the middle of the view, through the window. */
-    private static void tap(Activity activity, View view) {
+    /**
+     * A finger down and up on the middle of the Start ripple, through the window; then the ripple
+     * grows and a frame is drawn, as the screen would draw it (Robolectric draws none by itself).
+     */
+    static void tapStart(Activity splash) {
+        View ripple = splash.findViewById(R.id.splashRipple);
         int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
+        ripple.getLocationInWindow(at);
+        float x = at[0] + ripple.getWidth() / 2f;
+        float y = at[1] + ripple.getHeight() / 2f;
         long down = SystemClock.uptimeMillis();
-        View decor = activity.getWindow().getDecorView();
+        View decor = splash.getWindow().getDecorView();
         decor.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         decor.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
     }
 
     private static void print(View view, String indent) {
