@@ -98,6 +98,8 @@ public class StartApp {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             line.append(" \"").append(((TextView) view).getText()).append('"');
+        } else if (view instanceof TextView && ((TextView) view).getHint() != null) {
+            line.append(" [").append(((TextView) view).getHint()).append(']');
         }
         System.out.println(line);
         if (view instanceof ViewGroup) {

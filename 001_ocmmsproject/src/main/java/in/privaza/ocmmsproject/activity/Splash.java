@@ -10,12 +10,13 @@ import android.view.animation.AnimationUtils;
 
 import in.privaza.ocmmsproject.R;
 import in.privaza.ocmmsproject.ripple.RippleView;
+import in.privaza.ocmmsproject.session.SessionManager;
 import in.privaza.ocmmsproject.shimmer.ShimmerFrameLayout;
 
 /**
  * The start screen: the shimmering title spins in after the side shapes (Splash$1), the shapes
  * above and below it follow (Splash$2), and a tap on the Start ripple spins everything back
- * (Splash$3).
+ * (Splash$3); when the ripple is done, Splash$4 opens Dashboard, or MyDashboard when logged in.
  */
 public class Splash extends AppCompatActivity {
 
@@ -39,7 +40,7 @@ public class Splash extends AppCompatActivity {
         shapeFour = findViewById(R.id.splashShapeFour);
         shapeFive = findViewById(R.id.splashShapeFive);
         rippleView = (RippleView) findViewById(R.id.splashRipple);
-        userCredentialsPrefs = getSharedPreferences("USER_CREDENTIALS", Context.MODE_PRIVATE);
+        userCredentialsPrefs = getSharedPreferences(SessionManager.PREF_USER_CREDENTIALS, Context.MODE_PRIVATE);
 
         shimmerLayout.startShimmerAnimation();
         Animation sidesIn = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.clockwise);
@@ -47,6 +48,7 @@ public class Splash extends AppCompatActivity {
         shapeFour.startAnimation(sidesIn);
         shapeFive.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.clockwise));
         rippleView.setOnClickListener(new Splash$3(this));
+        rippleView.setOnRippleCompleteListener(new Splash$4(this));
     }
 
     /** Spins the shapes above the title; Splash$2 shows them as it starts and goes on when it ends. */
