@@ -56,8 +56,8 @@ public class MyIndustryDetails extends AppCompatActivity{
      */
     private static final int REQUEST_FINE_LOCATION=1000;
     /**
-     * These names must match the CAMERA_IMAGE_NAME extras in the upload click listeners, because
-     * results look up the file by these constants, not by the extra.
+     * These names must match the file names that the camera click listeners ($1..$3) pass to
+     * getPhotoFileUri, because results look up the file by these constants.
      */
     private static final String CAMERA_IMAGE1="IMAGE1";
     private static final String CAMERA_IMAGE2="IMAGE2";
@@ -78,7 +78,7 @@ public class MyIndustryDetails extends AppCompatActivity{
 
 
     String uploadImgPath1,uploadImgPath2,uploadImgPath3;
-    double mLat,mLng;
+    double latitude,longitude;
     SharedPreferences userPreferences;
 
     @Override
@@ -141,33 +141,9 @@ public class MyIndustryDetails extends AppCompatActivity{
             applicationDateTxt.setText(getFormatedDate(myInustryDetails.getApplicationDate()));
         }
 
-        uploadImg1.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                Intent i2 = new Intent(getApplicationContext(), UploadImages.class);
-                i2.putExtra("CAMERA_IMAGE_NAME", "IMAGE1");
-                startActivityForResult(i2, 1);
-            }
-            
-        });
-
-        uploadImg2.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                Intent i2 = new Intent(getApplicationContext(), UploadImages.class);
-                i2.putExtra("CAMERA_IMAGE_NAME", "IMAGE2");
-                startActivityForResult(i2, 2);
-            }
-        });
-
-        uploadImg3.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                Intent i2 = new Intent(getApplicationContext(), UploadImages.class);
-                i2.putExtra("CAMERA_IMAGE_NAME", "IMAGE3");
-                startActivityForResult(i2, 3);
-            }
-        });
+        uploadImg1.setOnClickListener(new MyIndustryDetails$1(this));
+        uploadImg2.setOnClickListener(new MyIndustryDetails$2(this));
+        uploadImg3.setOnClickListener(new MyIndustryDetails$3(this));
 
         submitCard.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -187,6 +163,7 @@ public class MyIndustryDetails extends AppCompatActivity{
                         alertDialog.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog,int which) {
                                 dialog.dismiss();
+                                new MyIndustryDetails$4(MyIndustryDetails.this, myInustryDetails).onClick(submitCard);
                             }
 
                         });
@@ -454,11 +431,11 @@ public class MyIndustryDetails extends AppCompatActivity{
                 LocationProviderUtility.requestSingleUpdate(MyIndustryDetails.this, new LocationListener() {
                     @Override
                     public void onLocationChanged(Location location) {
-                        // mLat and mLng stay 0.0 until the first fix arrives. Later fixes
+                        // latitude and longitude stay 0.0 until the first fix arrives. Later fixes
                         // overwrite them.
-                        mLat = location.getLatitude();
-                        mLng = location.getLongitude();
-                        Log.e("MyIndustryDetails", "onLocationChanged: "+mLat +","+mLng);
+                        latitude = location.getLatitude();
+                        longitude = location.getLongitude();
+                        Log.e("MyIndustryDetails", "onLocationChanged: "+latitude +","+longitude);
                     }
 
                     @Override
@@ -502,13 +479,7 @@ public class MyIndustryDetails extends AppCompatActivity{
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
         alertDialog.setTitle(getString(R.string.gps_is_not_enabled));
         alertDialog.setMessage(getString(R.string.gps_enable_gps_in_settings_menu));
-        alertDialog.setPositiveButton(getString(R.string.action_settings), new DialogInterface.OnClickListener() {
-            public void onClick(DialogInterface dialog,int which) {
-                Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-                startActivity(intent);
-                dialog.dismiss();
-            }
-        });
+        alertDialog.setPositiveButton(getString(R.string.action_settings), new LocationSettingsClickListener(this));
         alertDialog.setNegativeButton(getString(R.string.cancel), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
@@ -549,9 +520,9 @@ public class MyIndustryDetails extends AppCompatActivity{
                     LocationProviderUtility.requestSingleUpdate(MyIndustryDetails.this, new LocationListener() {
                         @Override
                         public void onLocationChanged(Location location) {
-                            mLat = location.getLatitude();
-                            mLng = location.getLongitude();
-                            Log.e("MyIndustryDetails", "onLocationChanged: "+mLat +","+mLng);
+                            latitude = location.getLatitude();
+                            longitude = location.getLongitude();
+                            Log.e("MyIndustryDetails", "onLocationChanged: "+latitude +","+longitude);
                         }
 
                         @Override
@@ -574,5 +545,24 @@ public class MyIndustryDetails extends AppCompatActivity{
         }
     }
 
-
+    // Accessors for the handlers and runnables kept as top-level classes ($N, ImageLoadRunnable,
+    // ImageSetRunnable, MyIndustryLocationCallback).
+    static ConnectionDetector access$000(MyIndustryDetails a) { return a.detector; }
+    static EditText access$100(MyIndustryDetails a) { return a.inspectionReportET; }
+    static double access$200(MyIndustryDetails a) { return a.latitude; }
+    static double access$300(MyIndustryDetails a) { return a.longitude; }
+    static SharedPreferences access$400(MyIndustryDetails a) { return a.userPreferences; }
+    static String access$500(MyIndustryDetails a) { return a.uploadImgPath1; }
+    static String access$600(MyIndustryDetails a) { return a.uploadImgPath2; }
+    static String access$700(MyIndustryDetails a) { return a.uploadImgPath3; }
+    static Bitmap access$800(MyIndustryDetails a, File f) { return a.decodeMyFile(f); }
+    static ImageView access$900(MyIndustryDetails a) { return a.uploadImg1; }
+    static ImageView access$1000(MyIndustryDetails a) { return a.uploadImg2; }
+    static Bitmap loadBitmap(MyIndustryDetails a, File f) { return a.decodeMyFile(f); }
+    static String getImagePath(MyIndustryDetails a) { return a.uploadImgPath1; }
+    static ImageView getImageView(MyIndustryDetails a) { return a.uploadImg1; }
+    static void setLatitude(MyIndustryDetails a, double v) { a.latitude = v; }
+    static double getLatitude(MyIndustryDetails a) { return a.latitude; }
+    static void setLongitude(MyIndustryDetails a, double v) { a.longitude = v; }
+    static double getLongitude(MyIndustryDetails a) { return a.longitude; }
 }

@@ -1,0 +1,175 @@
+package in.privaza.ocmmsproject;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.provider.Settings;
+import android.support.v7.app.AlertDialog;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLocationManager;
+import org.robolectric.shadows.ShadowToast;
+
+import api.ApiServer;
+import in.privaza.ocmmsproject.activity.MyDashboard;
+import in.privaza.ocmmsproject.activity.MyIndustryDetails;
+import in.privaza.ocmmsproject.connection.NetworkConnection;
+import in.privaza.ocmmsproject.parser.JSONParser;
+
+/** J12 and J17: the inspection screen, its photos, position and report, and GPS settings. */
+@RunWith(RobolectricTestRunner.class)
+public class InspectionTest {
+    private ApiServer server;
+    private ShadowLocationManager gps;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ApiServer.start();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        gps = shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE));
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Robolectric.setupContentProvider(MediaScanner.class, MediaStore.AUTHORITY);
+    }
+
+    /** The system media scanner, which the camera intent asks for the photo file's Uri. */
+    public static class MediaScanner extends ContentProvider {
+        @Override
+        public Bundle call(String method, String arg, Bundle extras) {
+            Bundle out = new Bundle();
+            out.putParcelable(Intent.EXTRA_STREAM, Uri.fromFile(new File(arg)));
+            return out;
+        }
+
+        public boolean onCreate() { return true; }
+        public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
+        public String getType(Uri u) { return null; }
+        public Uri insert(Uri u, ContentValues v) { return null; }
+        public int delete(Uri u, String s, String[] a) { return 0; }
+        public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    private MyIndustryDetails open() throws Exception {
+        String token = new JSONParser().getLoginDetails(new NetworkConnection().getLoginDetails(
+                "http://127.0.0.1:8089/ocmms/api", "login", "ro_ranchi", "ranchi@123")).getToken();
+        RuntimeEnvironment.getApplication().getSharedPreferences("USER_CREDENTIALS", 0).edit().putString("TOKEN", token).commit();
+        in.privaza.ocmmsproject.model.MyIndustryDetails details = new JSONParser().getMyDetails(
+                "{\"status\":\"ok\",\"message\":\"\",\"result\":[{\"id\":11,\"application_id\":1002,\"application_status\":\"Pending\",\"pending_with_id\":\"ro_ranchi\",\"role_id\":1,\"application_date\":\"2016-06-21 10:15:00\",\"application_name\":\"Ranchi Stone Crushers\",\"application_type\":\"CTE\",\"inspection\":true,\"application_forms\":{}}]}")
+                .getMyIndustryDetailsList().get(0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyIndustryDetails.class).putExtra("MY_INDUSTRY_DETAILS", details);
+        return Robolectric.buildActivity(MyIndustryDetails.class, intent).setup().get();
+    }
+
+    /** Plays the camera: writes the photo where the screen asked for it and returns RESULT_OK. */
+    private static void takePhoto(MyIndustryDetails screen, int slot) throws Exception {
+        screen.findViewById(slot).performClick();
+        Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        Uri out = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (FileOutputStream file = new FileOutputStream(out.getPath())) {
+            file.write(("photo " + slot).getBytes());
+        }
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null);
+    }
+
+    private static AlertDialog dialog() {
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private static void press() {
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void reportWithPhotosAndPositionIsSubmitted() throws Exception {
+        MyIndustryDetails screen = open();
+        assertEquals("Ranchi Stone Crushers", ((TextView) screen.findViewById(R.id.applicationNameTxt)).getText().toString());
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(23.35);
+        fix.setLongitude(85.33);
+        gps.simulateLocation(fix);
+        takePhoto(screen, R.id.uploadImg1);
+        takePhoto(screen, R.id.uploadImg2);
+        takePhoto(screen, R.id.uploadImg3);
+        ((EditText) screen.findViewById(R.id.inspectionReportET)).setText("Sprinklers working");
+        screen.findViewById(R.id.submitCard).performClick();
+        press();
+
+        Wait.until(() -> server.reports.size() == 1);
+        Map<String, String> sent = server.reports.get(0);
+        assertEquals("Sprinklers working", sent.get("inspection_report"));
+        assertEquals("23.35,85.33", sent.get("lat_long"));
+        assertEquals("photo " + R.id.uploadImg3, new String(server.reportImages.get(0).get("image3")));
+        assertEquals(3, server.reportImages.get(0).size());
+        Wait.until(() -> dialog().findViewById(android.R.id.message) != null
+                && ((TextView) dialog().findViewById(android.R.id.message)).getText().toString().equals("Inspection report submitted successfully"));
+        press();
+        assertEquals(MyDashboard.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void submitNeedsReportAndAllPhotos() throws Exception {
+        MyIndustryDetails screen = open();
+        takePhoto(screen, R.id.uploadImg1);
+        takePhoto(screen, R.id.uploadImg2);
+        takePhoto(screen, R.id.uploadImg3);
+        screen.findViewById(R.id.submitCard).performClick();
+        assertEquals("Please provide inspection report and upload all images", ShadowToast.getTextOfLatestToast());
+
+        MyIndustryDetails second = open();
+        takePhoto(second, R.id.uploadImg1);
+        ((EditText) second.findViewById(R.id.inspectionReportET)).setText("Sprinklers working");
+        ShadowToast.reset();
+        second.findViewById(R.id.submitCard).performClick();
+        assertEquals("Please provide inspection report and upload all images", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, ShadowDialog.getLatestDialog());
+        assertTrue(server.reports.isEmpty());
+    }
+
+    @Test
+    public void gpsOffOffersLocationSettings() throws Exception {
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        MyIndustryDetails screen = open();
+        assertEquals(screen.getString(R.string.gps_is_not_enabled), ((TextView) dialog().findViewById(R.id.alertTitle)).getText().toString());
+        press();
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(screen).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void refusedLocationPermissionIsToldById() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        MyIndustryDetails screen = open();
+        int request = shadowOf(screen).getLastRequestedPermission().requestCode;
+        screen.onRequestPermissionsResult(request, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals("Location permission denied", ShadowToast.getTextOfLatestToast());
+    }
+}
