@@ -1,6 +1,7 @@
 package in.privaza.ocmmsproject;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -76,15 +78,24 @@ public class InspectionTest {
         public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
     }
 
-    private MyIndustryDetails open() throws Exception {
+    /** Logs the officer in and taps the inspection control of their first application's row. */
+    private static MyDashboard tapInspection(String userId, String password) throws Exception {
         String token = new JSONParser().getLoginDetails(new NetworkConnection().getLoginDetails(
-                "http://127.0.0.1:8089/ocmms/api", "login", "ro_ranchi", "ranchi@123")).getToken();
-        RuntimeEnvironment.getApplication().getSharedPreferences("USER_CREDENTIALS", 0).edit().putString("TOKEN", token).commit();
-        in.privaza.ocmmsproject.model.MyIndustryDetails details = new JSONParser().getMyDetails(
-                "{\"status\":\"ok\",\"message\":\"\",\"result\":[{\"id\":11,\"application_id\":1002,\"application_status\":\"Pending\",\"pending_with_id\":\"ro_ranchi\",\"role_id\":1,\"application_date\":\"2016-06-21 10:15:00\",\"application_name\":\"Ranchi Stone Crushers\",\"application_type\":\"CTE\",\"inspection\":true,\"application_forms\":{}}]}")
-                .getMyIndustryDetailsList().get(0);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyIndustryDetails.class).putExtra("MY_INDUSTRY_DETAILS", details);
-        return Robolectric.buildActivity(MyIndustryDetails.class, intent).setup().get();
+                "http://127.0.0.1:8089/ocmms/api", "login", userId, password)).getToken();
+        RuntimeEnvironment.getApplication().getSharedPreferences("USER_CREDENTIALS", Context.MODE_PRIVATE).edit()
+                .putBoolean("IS_LOGIN", true).putString("USER_ID", userId).putString("TOKEN", token).commit();
+        MyDashboard dashboard = Robolectric.buildActivity(MyDashboard.class).setup().get();
+        RecyclerView list = (RecyclerView) dashboard.findViewById(R.id.applicationsRV);
+        Wait.until(() -> list.getChildCount() > 0);
+        list.getChildAt(0).findViewById(R.id.rowInspectionBtn).performClick();
+        return dashboard;
+    }
+
+    /** J12's way in: ro_ranchi's application 1002, which has an inspection. */
+    private static MyIndustryDetails open() throws Exception {
+        MyDashboard dashboard = tapInspection("ro_ranchi", "ranchi@123");
+        Wait.until(() -> shadowOf(dashboard).peekNextStartedActivity() != null);
+        return Robolectric.buildActivity(MyIndustryDetails.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
     }
 
     /** Plays the camera: writes the photo where the screen asked for it and returns RESULT_OK. */
@@ -111,7 +122,7 @@ public class InspectionTest {
     @Test
     public void reportWithPhotosAndPositionIsSubmitted() throws Exception {
         MyIndustryDetails screen = open();
-        assertEquals("Ranchi Stone Crushers", ((TextView) screen.findViewById(R.id.applicationNameTxt)).getText().toString());
+        assertEquals("1002", ((TextView) screen.findViewById(R.id.applicationIDTxt)).getText().toString());
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(23.35);
         fix.setLongitude(85.33);
@@ -139,19 +150,19 @@ public class InspectionTest {
     @Test
     public void submitNeedsReportAndAllPhotos() throws Exception {
         MyIndustryDetails screen = open();
+        EditText report = (EditText) screen.findViewById(R.id.inspectionReportET);
+        report.setText("Sprinklers working");
         takePhoto(screen, R.id.uploadImg1);
-        takePhoto(screen, R.id.uploadImg2);
-        takePhoto(screen, R.id.uploadImg3);
         screen.findViewById(R.id.submitCard).performClick();
         assertEquals("Please provide inspection report and upload all images", ShadowToast.getTextOfLatestToast());
 
-        MyIndustryDetails second = open();
-        takePhoto(second, R.id.uploadImg1);
-        ((EditText) second.findViewById(R.id.inspectionReportET)).setText("Sprinklers working");
+        takePhoto(screen, R.id.uploadImg2);
+        takePhoto(screen, R.id.uploadImg3);
+        report.setText(" ");
         ShadowToast.reset();
-        second.findViewById(R.id.submitCard).performClick();
+        screen.findViewById(R.id.submitCard).performClick();
         assertEquals("Please provide inspection report and upload all images", ShadowToast.getTextOfLatestToast());
-        assertEquals(null, ShadowDialog.getLatestDialog());
+        assertNull(ShadowDialog.getLatestDialog());
         assertTrue(server.reports.isEmpty());
     }
 
@@ -171,5 +182,13 @@ public class InspectionTest {
         int request = shadowOf(screen).getLastRequestedPermission().requestCode;
         screen.onRequestPermissionsResult(request, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{PackageManager.PERMISSION_DENIED});
         assertEquals("Location permission denied", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void refusedPermissionOpensNoScreen() throws Exception {
+        MyDashboard dashboard = tapInspection("ms_jspcb", "member@123");
+        Wait.until(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(dashboard.getString(R.string.inspection_not_permitted), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(dashboard).getNextStartedActivity());
     }
 }
