@@ -2,7 +2,9 @@ package in.privaza.ocmmsproject;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -16,9 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import api.ApiServer;
+import in.privaza.ocmmsproject.activity.MyDashboard;
 import in.privaza.ocmmsproject.activity.NotesHistory;
+import in.privaza.ocmmsproject.connection.NetworkConnection;
+import in.privaza.ocmmsproject.parser.JSONParser;
 
-/** J13: an application's notes history, from the API stand-in to the NotesHistory list. */
+/** J13: a row's notes action on MyDashboard opens NotesHistory with the application's notes. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesHistoryTest {
 
@@ -27,12 +32,21 @@ public class NotesHistoryTest {
         ApiServer.start();
     }
 
-    private static NotesHistory open(String applicationId, String industryName) throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NotesHistory.class)
-                .putExtra("APPLICATION_ID", applicationId).putExtra("INDUSTRY_NAME", industryName);
-        NotesHistory screen = Robolectric.buildActivity(NotesHistory.class, intent).setup().get();
-        Wait.until(() -> screen.findViewById(R.id.statusProgressBar).getVisibility() == View.GONE);
-        assertEquals(industryName, screen.getTitle().toString());
+    /** Logs the officer in at the API stand-in, keeps the session, and opens the first row's notes. */
+    private static NotesHistory openFirstNotes(String userId, String password) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        String token = new JSONParser().getLoginDetails(new NetworkConnection().getLoginDetails(
+                app.getString(R.string.logintype), app.getString(R.string.vehicleid), userId, password)).getToken();
+        app.getSharedPreferences("USER_CREDENTIALS", Context.MODE_PRIVATE).edit()
+                .putBoolean("IS_LOGIN", true).putString("USER_ID", userId).putString("TOKEN", token).commit();
+        MyDashboard dashboard = Robolectric.buildActivity(MyDashboard.class).setup().get();
+        RecyclerView applications = (RecyclerView) dashboard.findViewById(R.id.applicationsRV);
+        Wait.until(() -> applications.getChildCount() > 0);
+        applications.getChildAt(0).findViewById(R.id.rowNotesBtn).performClick();
+        Intent next = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(NotesHistory.class.getName(), next.getComponent().getClassName());
+        NotesHistory screen = Robolectric.buildActivity(NotesHistory.class, next).setup().get();
+        Wait.until(() -> screen.statusPB.getVisibility() == View.GONE);
         screen.notesRV.measure(0, 0);
         screen.notesRV.layout(0, 0, 1080, 4000);
         return screen;
@@ -44,7 +58,9 @@ public class NotesHistoryTest {
 
     @Test
     public void listsTheNotesInOrder() throws Exception {
-        RecyclerView list = open("1002", "Ranchi Stone Crushers").notesRV;
+        NotesHistory screen = openFirstNotes("ro_ranchi", "ranchi@123");
+        assertEquals("Ranchi Stone Crushers", screen.getTitle().toString());
+        RecyclerView list = screen.notesRV;
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("Note by: Regional Officer( Anil Kumar )", text(list, 0, R.id.noteByTxt));
         assertEquals("Forwarded to: Member Secretary( Sunita Singh )", text(list, 0, R.id.forwardedToTxt));
@@ -58,7 +74,8 @@ public class NotesHistoryTest {
 
     @Test
     public void noNotesShowsTheMessage() throws Exception {
-        NotesHistory screen = open("1007", "Chas Brick Kiln");
+        NotesHistory screen = openFirstNotes("ms_jspcb", "member@123");
+        assertEquals("Chas Brick Kiln", screen.getTitle().toString());
         assertNull(screen.notesRV.getAdapter());
         assertEquals(View.VISIBLE, screen.statusTxt.getVisibility());
         assertEquals("No notes found", screen.statusTxt.getText().toString());

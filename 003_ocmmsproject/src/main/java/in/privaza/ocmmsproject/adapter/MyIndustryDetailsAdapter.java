@@ -58,6 +58,7 @@ public class MyIndustryDetailsAdapter extends RecyclerView.Adapter<MyIndustryDet
         holder.waterFormBtn.setVisibility(details.getFormWaterDetails() != null ? View.VISIBLE : View.GONE);
         holder.waterFormBtn.setOnClickListener(new MyIndustryDetailsAdapter$3(this, details.getFormWaterDetails()));
         holder.inspectionBtn.setVisibility(details.isInspection() ? View.VISIBLE : View.GONE);
+        holder.notesBtn.setOnClickListener(new MyIndustryDetailsAdapter$4(this, details));
     }
 
     @Override
