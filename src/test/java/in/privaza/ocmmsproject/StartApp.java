@@ -57,6 +57,10 @@ public class StartApp {
         System.out.println("Screen reached: " + screen.getClass().getName());
         print(decor, "  ");
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        // The first frame starts the drawables' transitions (the checked search mode); the second
+        // shows them done.
+        decor.draw(new Canvas(bitmap));
+        looper.idleFor(Duration.ofSeconds(1));
         decor.draw(new Canvas(bitmap));
         File png = new File("target/start-screen.png");
         try (FileOutputStream out = new FileOutputStream(png)) {
