@@ -43,8 +43,6 @@ import org.robolectric.shadows.ShadowToast;
 import api.ApiServer;
 import in.privaza.ocmmsproject.activity.MyDashboard;
 import in.privaza.ocmmsproject.activity.MyIndustryDetails;
-import in.privaza.ocmmsproject.connection.NetworkConnection;
-import in.privaza.ocmmsproject.parser.JSONParser;
 
 /** J12 and J17: the inspection screen, its photos, position and report, and GPS settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,10 +78,7 @@ public class InspectionTest {
 
     /** Logs the officer in and taps the inspection control of their first application's row. */
     private static MyDashboard tapInspection(String userId, String password) throws Exception {
-        String token = new JSONParser().getLoginDetails(new NetworkConnection().getLoginDetails(
-                "http://127.0.0.1:8089/ocmms/api", "login", userId, password)).getToken();
-        RuntimeEnvironment.getApplication().getSharedPreferences("USER_CREDENTIALS", Context.MODE_PRIVATE).edit()
-                .putBoolean("IS_LOGIN", true).putString("USER_ID", userId).putString("TOKEN", token).commit();
+        Officer.logIn(userId, password);
         MyDashboard dashboard = Robolectric.buildActivity(MyDashboard.class).setup().get();
         RecyclerView list = (RecyclerView) dashboard.findViewById(R.id.applicationsRV);
         Wait.until(() -> list.getChildCount() > 0);

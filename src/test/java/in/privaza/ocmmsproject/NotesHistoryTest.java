@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -15,13 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import api.ApiServer;
 import in.privaza.ocmmsproject.activity.MyDashboard;
 import in.privaza.ocmmsproject.activity.NotesHistory;
-import in.privaza.ocmmsproject.connection.NetworkConnection;
-import in.privaza.ocmmsproject.parser.JSONParser;
 
 /** J13: a row's notes action on MyDashboard opens NotesHistory with the application's notes. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,11 +30,7 @@ public class NotesHistoryTest {
 
     /** Logs the officer in at the API stand-in, keeps the session, and opens the first row's notes. */
     private static NotesHistory openFirstNotes(String userId, String password) throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        String token = new JSONParser().getLoginDetails(new NetworkConnection().getLoginDetails(
-                app.getString(R.string.logintype), app.getString(R.string.vehicleid), userId, password)).getToken();
-        app.getSharedPreferences("USER_CREDENTIALS", Context.MODE_PRIVATE).edit()
-                .putBoolean("IS_LOGIN", true).putString("USER_ID", userId).putString("TOKEN", token).commit();
+        Officer.logIn(userId, password);
         MyDashboard dashboard = Robolectric.buildActivity(MyDashboard.class).setup().get();
         RecyclerView applications = (RecyclerView) dashboard.findViewById(R.id.applicationsRV);
         Wait.until(() -> applications.getChildCount() > 0);

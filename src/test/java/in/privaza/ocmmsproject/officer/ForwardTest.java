@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -24,15 +23,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import api.ApiServer;
+import in.privaza.ocmmsproject.Officer;
 import in.privaza.ocmmsproject.R;
 import in.privaza.ocmmsproject.Wait;
 import in.privaza.ocmmsproject.activity.ApplicationForwarding;
 import in.privaza.ocmmsproject.activity.ForwardApplication;
 import in.privaza.ocmmsproject.activity.MyDashboard;
-import in.privaza.ocmmsproject.connection.NetworkConnection;
-import in.privaza.ocmmsproject.model.UserDetails;
-import in.privaza.ocmmsproject.parser.JSONParser;
-import in.privaza.ocmmsproject.session.SessionManager;
 
 /** J14: an officer forwards a pending application to another role with notes. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,11 +38,7 @@ public class ForwardTest {
     @Before
     public void setUp() throws Exception {
         server = ApiServer.start();
-        Context app = RuntimeEnvironment.getApplication();
-        UserDetails officer = new JSONParser().getLoginDetails(new NetworkConnection().getLoginDetails(
-                app.getString(R.string.logintype), app.getString(R.string.vehicleid), "ro_ranchi", "ranchi@123"));
-        officer.setUserID("ro_ranchi");
-        new SessionManager(app).createUserSession(officer);
+        Officer.logIn("ro_ranchi", "ranchi@123");
     }
 
     private static <T extends Activity> T open(Activity from, Class<T> screen) {
