@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.support.v7.widget.RecyclerView;
@@ -37,7 +38,8 @@ public class SearchTest {
     public void setUp() throws Exception {
         ApiServer.start();
         dashboard = Robolectric.buildActivity(Dashboard.class).setup().get();
-        shadowOf(dashboard).getNextStartedActivity(); // the storage permission request
+        // Dashboard first asks for the storage permission.
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(dashboard).getNextStartedActivity().getAction());
     }
 
     private void search(int mode, String district, String text) {
