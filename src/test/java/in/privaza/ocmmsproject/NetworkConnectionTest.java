@@ -35,6 +35,8 @@ public class NetworkConnectionTest {
     public void eachTagSelectsItsQuery() {
         assertEquals("Ranchi Stone Crushers", search("industry_by_id", "1002", null, "BY_ID").get(0).getIndustryName());
         assertEquals("Coal Washery Katras", search("industry_by_name", "coal", null, "BY_NAME").get(0).getIndustryName());
+        // Reserved characters stay in the name instead of cutting the query.
+        assertEquals(1, search("industry_by_name", "Ranchi Stone & Sand Works", null, "BY_NAME").size());
         // A district with a name wins over the tag; spaces in the name are escaped.
         assertEquals("1001", search("industry_by_district", "steel works", "RANCHI", "BY_ID").get(0).getIndustryID());
     }

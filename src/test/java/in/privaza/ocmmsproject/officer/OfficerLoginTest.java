@@ -36,7 +36,6 @@ import in.privaza.ocmmsproject.R;
 import in.privaza.ocmmsproject.Wait;
 import in.privaza.ocmmsproject.activity.Dashboard;
 import in.privaza.ocmmsproject.activity.MyDashboard;
-import in.privaza.ocmmsproject.fragment.PCBFragment;
 
 /** J9 login from Dashboard's login tab, J10 the officer's applications on MyDashboard, J11 a form. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,9 +72,9 @@ public class OfficerLoginTest {
     /** Logs ro_ranchi in from the tab and opens the MyDashboard that the login starts. */
     private MyDashboard loginAsKnownOfficer() throws Exception {
         login("ro_ranchi", "ranchi@123");
-        assertEquals(View.VISIBLE, PCBFragment.avLoader.getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.avi).getVisibility());
         Wait.until(() -> activity.isFinishing());
-        assertEquals(View.GONE, PCBFragment.avLoader.getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.avi).getVisibility());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MyDashboard.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(MyDashboard.class, next).setup().get();
@@ -120,7 +119,7 @@ public class OfficerLoginTest {
     @Test
     public void wrongPasswordShowsTheServersMessageAndStoresNothing() throws Exception {
         login("ro_ranchi", "wrong");
-        Wait.until(() -> PCBFragment.avLoader.getVisibility() == View.GONE);
+        Wait.until(() -> activity.findViewById(R.id.avi).getVisibility() == View.GONE);
         assertEquals("Invalid user ID or password", ShadowToast.getTextOfLatestToast());
         assertTrue(prefs.getAll().isEmpty());
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -132,6 +131,6 @@ public class OfficerLoginTest {
         assertEquals(activity.getString(R.string.user_id_error), ((EditText) activity.findViewById(R.id.etUserID)).getError());
         login("ro_ranchi", "");
         assertEquals(activity.getString(R.string.password_error), ((EditText) activity.findViewById(R.id.etPassword)).getError());
-        assertEquals(View.GONE, PCBFragment.avLoader.getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.avi).getVisibility());
     }
 }

@@ -41,7 +41,6 @@ import in.privaza.ocmmsproject.utility.LocationProviderUtility;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.text.ParseException;
@@ -250,7 +249,7 @@ public class MyIndustryDetails extends AppCompatActivity{
             // Bounds-only pass: no pixels are allocated, only outWidth and outHeight are filled,
             // so the sample size can be chosen before the real decode.
             o.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream(new FileInputStream(f), null, o);
+            BitmapFactory.decodeFile(f.getPath(), o);
             final int REQUIRED_SIZE = 200;
             int scale = 1;
             int orientationToRotate = 0;
@@ -279,25 +278,25 @@ public class MyIndustryDetails extends AppCompatActivity{
                 case ExifInterface.ORIENTATION_ROTATE_90:
                     orientationToRotate = 90;
                     m.postRotate(orientationToRotate);
-                    tempAgain=BitmapFactory.decodeStream(new FileInputStream(f), null, o2);
+                    tempAgain=BitmapFactory.decodeFile(f.getPath(), o2);
                     tempAgain = Bitmap.createBitmap(tempAgain, 0, 0, tempAgain.getWidth(), tempAgain.getHeight(), m, true);
                     break;
                 case ExifInterface.ORIENTATION_ROTATE_180:
                     orientationToRotate = 180;
                     m.postRotate(orientationToRotate);
-                    tempAgain=BitmapFactory.decodeStream(new FileInputStream(f), null, o2);
+                    tempAgain=BitmapFactory.decodeFile(f.getPath(), o2);
                     tempAgain = Bitmap.createBitmap(tempAgain, 0, 0, tempAgain.getWidth(), tempAgain.getHeight(), m, true);
                     break;
 
                 case ExifInterface.ORIENTATION_ROTATE_270:
                     orientationToRotate = 270;
                     m.postRotate(orientationToRotate);
-                    tempAgain=BitmapFactory.decodeStream(new FileInputStream(f), null, o2);
+                    tempAgain=BitmapFactory.decodeFile(f.getPath(), o2);
                     tempAgain = Bitmap.createBitmap(tempAgain, 0, 0, tempAgain.getWidth(), tempAgain.getHeight(), m, true);
                     break;
                 default:
                     m.postRotate(orientationToRotate);
-                    tempAgain=BitmapFactory.decodeStream(new FileInputStream(f), null, o2);
+                    tempAgain=BitmapFactory.decodeFile(f.getPath(), o2);
                     tempAgain = Bitmap.createBitmap(tempAgain, 0, 0, tempAgain.getWidth(), tempAgain.getHeight(), m, true);
                     break;
             }

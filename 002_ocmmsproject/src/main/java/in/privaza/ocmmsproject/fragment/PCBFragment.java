@@ -24,11 +24,7 @@ public class PCBFragment extends Fragment {
     private CardView loginCard;
     EditText userIDET,passwordET;
     ConnectionDetector detector ;
-    /**
-     * Static, so it always points at the indicator from the most recently inflated view of any
-     * instance.
-     */
-    public static AVLoadingIndicatorView avLoader;
+    public AVLoadingIndicatorView avLoader;
 
     public PCBFragment() {
         // Required empty public constructor
@@ -66,8 +62,7 @@ public class PCBFragment extends Fragment {
                         avLoader.show();
                         LoginAsyncTask asyncTask = new LoginAsyncTask(getActivity());
                         // Order: login type, vehicle id, trimmed user ID, trimmed password, local
-                        // time as 12 digits (day, month, year, hour, minute, second). isValidate
-                        // counts untrimmed text, so space-only input passes and is sent empty.
+                        // time as 12 digits (day, month, year, hour, minute, second).
                         String[] params = {getString(R.string.logintype),getString(R.string.vehicleid),userIDET.getText().toString().trim(),passwordET.getText().toString().trim(),new SimpleDateFormat("ddMMyyHHmmss").format(new Date())};
                         asyncTask.execute(params);
                     }
@@ -86,12 +81,12 @@ public class PCBFragment extends Fragment {
      * Marks one field at a time. The password error appears only once the user ID is non-empty.
      */
     final boolean isValidate(){
-        if(userIDET.length()>0&&passwordET.length()>0){
+        if(userIDET.getText().toString().trim().length()>0&&passwordET.getText().toString().trim().length()>0){
             return true;
         }
-        else if(userIDET.length()==0){
+        else if(userIDET.getText().toString().trim().length()==0){
             userIDET.setError(getString(R.string.user_id_error));
-        }else if(passwordET.length()==0){
+        }else if(passwordET.getText().toString().trim().length()==0){
             passwordET.setError(getString(R.string.password_error));
         }
         return false;

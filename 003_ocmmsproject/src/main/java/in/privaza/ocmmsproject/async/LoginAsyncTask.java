@@ -6,10 +6,11 @@ import android.content.Intent;
 import android.os.AsyncTask;
 import android.widget.Toast;
 
+import com.wang.avi.AVLoadingIndicatorView;
+
 import in.privaza.ocmmsproject.R;
 import in.privaza.ocmmsproject.activity.MyDashboard;
 import in.privaza.ocmmsproject.connection.NetworkConnection;
-import in.privaza.ocmmsproject.fragment.PCBFragment;
 import in.privaza.ocmmsproject.model.UserDetails;
 import in.privaza.ocmmsproject.parser.JSONParser;
 import in.privaza.ocmmsproject.session.SessionManager;
@@ -40,7 +41,8 @@ public class LoginAsyncTask extends AsyncTask<String, Void, UserDetails> {
 
     @Override
     protected void onPostExecute(UserDetails userDetails) {
-        PCBFragment.avLoader.hide();
+        // The login tab's loader, looked up in the calling activity.
+        ((AVLoadingIndicatorView) ((Activity) context).findViewById(R.id.avi)).hide();
         if (userDetails != null && userDetails.isStatus()) {
             new SessionManager(context).createUserSession(userDetails);
             context.startActivity(new Intent(context, MyDashboard.class));

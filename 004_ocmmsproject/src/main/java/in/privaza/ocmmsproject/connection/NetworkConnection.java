@@ -1,5 +1,6 @@
 package in.privaza.ocmmsproject.connection;
 
+import android.net.Uri;
 import android.util.Log;
 
 import in.privaza.ocmmsproject.utility.MultipartUtility;
@@ -27,27 +28,28 @@ public class NetworkConnection
 		// sent.
 		if (districtName != null && industryName != null && districtName.length() > 0)
 		{
-			FinalUrl = webServiceUrl + "?request-for=" + reportType + "&district=" + districtName + "&industry_name=" + industryName ;
+			FinalUrl = webServiceUrl + "?request-for=" + reportType + "&district=" + Uri.encode(districtName) + "&industry_name=" + Uri.encode(industryName) ;
 		}
 		else if (districtName == null && industryName != null && industryName.length() > 0 && TAG.equals("BY_NAME"))
 		{
-			FinalUrl = webServiceUrl + "?request-for=" + reportType + "&industry_name=" + industryName;
+			FinalUrl = webServiceUrl + "?request-for=" + reportType + "&industry_name=" + Uri.encode(industryName);
 		}
 		
 		else if (districtName == null && industryName != null && industryName.length() > 0 && TAG.equals("BY_ID"))
 		{
 			// With TAG "BY_ID", industryName carries the id. For example, base, "r", "42" gives
 			// base?request-for=r&industry_id=42.
-			FinalUrl = webServiceUrl + "?request-for=" + reportType + "&industry_id=" + industryName;
+			FinalUrl = webServiceUrl + "?request-for=" + reportType + "&industry_id=" + Uri.encode(industryName);
 		}
 		else if (industryName == null)
 		{
-			FinalUrl = webServiceUrl + "?request-for=" + reportType + "&district=" + districtName ;
+			FinalUrl = webServiceUrl + "?request-for=" + reportType + "&district=" + Uri.encode(districtName) ;
 		}
 		try
 		{
-			// Only spaces are escaped. Any other character that URI rejects throws, which the
-			// catch below turns into null.
+			// The search values are encoded above; only spaces left in the base URL are escaped
+			// here. Any other character that URI rejects throws, which the catch below turns into
+			// null.
 			URI url = new URI(FinalUrl.replace(" ", "%20"));
 			Log.v("URL", url.toString());
 

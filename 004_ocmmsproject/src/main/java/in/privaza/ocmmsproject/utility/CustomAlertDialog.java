@@ -17,11 +17,6 @@ import in.privaza.ocmmsproject.R;
 public class CustomAlertDialog {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    /**
-     * Static, so every showDialog call overwrites these with the views of the newest dialog.
-     */
-    private static TextView statusMsg;
-    private static android.support.v7.widget.AppCompatButton okBtn;
 
     public CustomAlertDialog() {
         init$0();
@@ -46,9 +41,9 @@ public class CustomAlertDialog {
         // The dialog is created before the listener because the listener keeps a reference to it.
         final AlertDialog alert = alertDialogBuilder.create();
         // These views come from customView, so they can be looked up before show().
-        statusMsg = (TextView) customView.findViewById(R.id.statusMessageTxt);
+        TextView statusMsg = (TextView) customView.findViewById(R.id.statusMessageTxt);
         statusMsg.setText(message);
-        okBtn = (android.support.v7.widget.AppCompatButton) customView.findViewById(R.id.okBtn);
+        android.support.v7.widget.AppCompatButton okBtn = (android.support.v7.widget.AppCompatButton) customView.findViewById(R.id.okBtn);
         // Each click handler holds its own dialog, so a click closes the dialog it belongs to, not
         // the last one shown.
         okBtn.setOnClickListener(new CustomAlertDialog$1(alert));

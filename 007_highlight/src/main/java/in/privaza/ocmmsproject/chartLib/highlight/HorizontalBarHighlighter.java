@@ -48,7 +48,7 @@ public class HorizontalBarHighlighter extends BarHighlighter {
     if (set.isStacked()) {
 
       // Only stacked sets need the touch value, to pick the stack entry.
-      float[] vals = new float[] { y };
+      float[] vals = new float[] { y, 0 };
       mChart.getTransformer(set.getAxisDependency()).pixelsToValue(vals);
       return getStackedHighlight(sel, set, xIndex, vals[0]);
     } else {
