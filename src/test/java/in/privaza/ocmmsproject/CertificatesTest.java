@@ -33,7 +33,7 @@ import in.privaza.ocmmsproject.activity.Information;
 import in.privaza.ocmmsproject.async.DownloadPDFAsyncTask;
 import in.privaza.ocmmsproject.async.GetInfoAsyncTask;
 
-/** J6: an industry's certificates are listed, and a row's PDF is saved and opened. */
+/** An industry's certificates are listed, and a row's PDF is saved and opened. */
 @RunWith(RobolectricTestRunner.class)
 public class CertificatesTest {
     private Application app;

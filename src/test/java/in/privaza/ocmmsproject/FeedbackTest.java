@@ -19,7 +19,7 @@ import api.ApiServer;
 import in.privaza.ocmmsproject.activity.Dashboard;
 import in.privaza.ocmmsproject.activity.Feedback;
 
-/** J7: feedback from Dashboard's Feedback tab and from the Feedback screen reaches the API. */
+/** Feedback from Dashboard's Feedback tab and from the Feedback screen reaches the API. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
     private ApiServer server;

@@ -44,7 +44,7 @@ import api.ApiServer;
 import in.privaza.ocmmsproject.activity.MyDashboard;
 import in.privaza.ocmmsproject.activity.MyIndustryDetails;
 
-/** J12 and J17: the inspection screen, its photos, position and report, and GPS settings. */
+/** The inspection screen, its photos, position and report, and GPS settings. */
 @RunWith(RobolectricTestRunner.class)
 public class InspectionTest {
     private ApiServer server;
@@ -86,7 +86,7 @@ public class InspectionTest {
         return dashboard;
     }
 
-    /** J12's way in: ro_ranchi's application 1002, which has an inspection. */
+    /** The way in: ro_ranchi's application 1002, which has an inspection. */
     private static MyIndustryDetails open() throws Exception {
         MyDashboard dashboard = tapInspection("ro_ranchi", "ranchi@123");
         Wait.until(() -> shadowOf(dashboard).peekNextStartedActivity() != null);

@@ -19,7 +19,7 @@ import api.ApiServer;
 import in.privaza.ocmmsproject.activity.MyDashboard;
 import in.privaza.ocmmsproject.activity.NotesHistory;
 
-/** J13: a row's notes action on MyDashboard opens NotesHistory with the application's notes. */
+/** A row's notes action on MyDashboard opens NotesHistory with the application's notes. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesHistoryTest {
 

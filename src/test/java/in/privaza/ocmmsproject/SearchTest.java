@@ -29,7 +29,7 @@ import in.privaza.ocmmsproject.activity.Dashboard;
 import in.privaza.ocmmsproject.activity.DistrictInformation;
 import in.privaza.ocmmsproject.activity.Information;
 
-/** J2-J5: the Industry tab's searches, from Dashboard to the result screens. */
+/** The Industry tab's searches, from Dashboard to the result screens. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     private Dashboard dashboard;

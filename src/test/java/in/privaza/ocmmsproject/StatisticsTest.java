@@ -25,7 +25,7 @@ import in.privaza.ocmmsproject.activity.Dashboard;
 import in.privaza.ocmmsproject.chartLib.charts.PieChart;
 import in.privaza.ocmmsproject.chartLib.data.Entry;
 
-/** J8: the statistics tab's pie of application statuses and its district list per status. */
+/** The statistics tab's pie of application statuses and its district list per status. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StatisticsTest {

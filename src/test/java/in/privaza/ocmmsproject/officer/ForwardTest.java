@@ -30,7 +30,7 @@ import in.privaza.ocmmsproject.activity.ApplicationForwarding;
 import in.privaza.ocmmsproject.activity.ForwardApplication;
 import in.privaza.ocmmsproject.activity.MyDashboard;
 
-/** J14: an officer forwards a pending application to another role with notes. */
+/** An officer forwards a pending application to another role with notes. */
 @RunWith(RobolectricTestRunner.class)
 public class ForwardTest {
     private ApiServer server;

@@ -37,7 +37,7 @@ import in.privaza.ocmmsproject.Wait;
 import in.privaza.ocmmsproject.activity.Dashboard;
 import in.privaza.ocmmsproject.activity.MyDashboard;
 
-/** J9 login from Dashboard's login tab, J10 the officer's applications on MyDashboard, J11 a form. */
+/** Login from Dashboard's login tab, the officer's applications on MyDashboard, and a form. */
 @RunWith(RobolectricTestRunner.class)
 public class OfficerLoginTest {
     private Dashboard activity;
@@ -102,7 +102,7 @@ public class OfficerLoginTest {
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.rowInspectionBtn).getVisibility());
     }
 
-    /** J11: a row's water form button saves that form's PDF and opens it. */
+    /** A row's water form button saves that form's PDF and opens it. */
     @Test
     public void formButtonSavesAndOpensTheFormsPdf() throws Exception {
         MyDashboard dashboard = loginAsKnownOfficer();
