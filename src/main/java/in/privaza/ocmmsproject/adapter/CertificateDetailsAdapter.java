@@ -8,13 +8,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import in.privaza.ocmmsproject.R;
+import in.privaza.ocmmsproject.async.DownloadPDFAsyncTask;
 
 import java.util.HashMap;
 import java.util.List;
 
 /**
  * Rows of DownloadCertificate's certificate list; a tap downloads the row's certificate
- * (CertificateDetailsAdapter$1).
+ * (CertificateClickListener).
  */
 public class CertificateDetailsAdapter extends RecyclerView.Adapter<CertificateDetailsAdapter.ViewHolder> {
     Context context;
@@ -35,7 +36,7 @@ public class CertificateDetailsAdapter extends RecyclerView.Adapter<CertificateD
         HashMap<String, String> detailsMap = certificates.get(position);
         holder.nameTxt.setText(detailsMap.get("name"));
         holder.dateTxt.setText(context.getString(R.string.certificate_issued_on, detailsMap.get("issue_date")));
-        holder.itemView.setOnClickListener(new CertificateDetailsAdapter$1(this, detailsMap));
+        holder.itemView.setOnClickListener(new CertificateClickListener(this, detailsMap));
     }
 
     @Override
@@ -51,6 +52,25 @@ public class CertificateDetailsAdapter extends RecyclerView.Adapter<CertificateD
             super(itemView);
             nameTxt = (TextView) itemView.findViewById(R.id.certificate_name_txt);
             dateTxt = (TextView) itemView.findViewById(R.id.certificate_date_txt);
+        }
+    }
+
+    public static class CertificateClickListener implements View.OnClickListener {
+        public static final long serialVersionUID = 0L;
+        public final CertificateDetailsAdapter adapter;
+        public final HashMap detailsMap;
+
+        public CertificateClickListener(CertificateDetailsAdapter adapter, HashMap detailsMap) {
+            this.adapter = adapter;
+            this.detailsMap = detailsMap;
+        }
+
+        @Override
+        public void onClick(View view) {
+            DownloadPDFAsyncTask task = new DownloadPDFAsyncTask(this.adapter.context, false);
+            // The link goes first and the id second. A non-String "id" value throws ClassCastException
+            // on click.
+            task.execute(new String[]{this.adapter.context.getString(R.string.PDF_LINK_1), ((String) this.detailsMap.get("id"))});
         }
     }
 }
