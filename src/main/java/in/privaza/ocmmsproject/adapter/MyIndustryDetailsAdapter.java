@@ -154,7 +154,7 @@ public class MyIndustryDetailsAdapter extends RecyclerView.Adapter<MyIndustryDet
                     // started.
                     return;
                 }
-                Toast.makeText(this.adapter.context, this.adapter.context.getString(R.string.con_err), 0).show();
+                Toast.makeText(this.adapter.context, this.adapter.context.getString(R.string.con_err), Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -591,7 +591,7 @@ public class MyIndustryDetailsAdapter extends RecyclerView.Adapter<MyIndustryDet
             intent.putExtra("APPLICATION_ID", String.valueOf(this.details.getApplicationID()));
             intent.putExtra("INDUSTRY_NAME", this.details.getApplicationName());
             // setFlags replaces any flags already on the intent; it does not add to them.
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // The activity is started from the adapter's context, the same one given to the Intent
             // constructor.
             this.adapter.context.startActivity(intent);
@@ -739,7 +739,7 @@ public class MyIndustryDetailsAdapter extends RecyclerView.Adapter<MyIndustryDet
             intent.putExtra("ROLE_ID", String.valueOf(this.details.getRoleID()));
             intent.putExtra("APPLICATION_ID", String.valueOf(this.details.getApplicationID()));
             // setFlags overwrites any earlier flags on this intent.
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.adapter.context.startActivity(intent);
         }
 
