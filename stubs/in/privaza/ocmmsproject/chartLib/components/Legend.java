@@ -1,6 +1,7 @@
 /*
  * Stand-in for the chart library's Legend: a row of coloured forms with their labels, drawn below
- * the chart. (No switch over its enums here: Legend$1 is a first-commit file.)
+ * the chart. The nested OrientationPositionSwitchMap at the end is the app's own code; the rest is
+ * the stand-in.
  */
 package in.privaza.ocmmsproject.chartLib.components;
 
@@ -91,6 +92,71 @@ public class Legend extends ComponentBase {
             paint.setColor(0xFF424242);
             canvas.drawText(labels.get(i), x, y, paint);
             x += paint.measureText(labels.get(i)) + gap;
+        }
+    }
+
+    /**
+     * Switch lookup tables mapping the legend enum constants to case indices.
+     */
+    public static class OrientationPositionSwitchMap {
+        /**
+         * Each table is indexed by a constant's ordinal and sized to the enum's current constant
+         * count, so every constant has a slot. Slots left unset stay 0, which matches no case.
+         */
+        public static final int[] $SwitchMap$in$privaza$ocmmsproject$chartLib$components$Legend$LegendOrientation = new int[Legend.LegendOrientation.values().length];
+        public static final int[] $SwitchMap$in$privaza$ocmmsproject$chartLib$components$Legend$LegendPosition;
+
+        static {
+            // Each assignment is guarded on its own, so if a constant is missing, only its slot stays
+            // 0 and the rest of the table still loads.
+            try {
+                $SwitchMap$in$privaza$ocmmsproject$chartLib$components$Legend$LegendOrientation[Legend.LegendOrientation.VERTICAL.ordinal()] = 1;
+            } catch (NoSuchFieldError e) {}
+            try {
+                $SwitchMap$in$privaza$ocmmsproject$chartLib$components$Legend$LegendOrientation[Legend.LegendOrientation.HORIZONTAL.ordinal()] = 2;
+            } catch (NoSuchFieldError e) {}
+            // Case numbers are fixed, but the indices come from ordinal() when the class loads.
+            // Reordering the enum constants therefore keeps each mapping correct.
+            $SwitchMap$in$privaza$ocmmsproject$chartLib$components$Legend$LegendPosition = new int[Legend.LegendPosition.values().length];
+            try {
+                $SwitchMap$in$privaza$ocmmsproject$chartLib$components$Legend$LegendPosition[Legend.LegendPosition.LEFT_OF_CHART.ordinal()] = 1;
+            } catch (NoSuchFieldError e) {}
+            try {
+                $SwitchMap$in$privaza$ocmmsproject$chartLib$components$Legend$LegendPosition[Legend.LegendPosition.LEFT_OF_CHART_INSIDE.ordinal()] = 2;
+            } catch (NoSuchFieldError e) {}
+            try {
+                $SwitchMap$in$privaza$ocmmsproject$chartLib$components$Legend$LegendPosition[Legend.LegendPosition.LEFT_OF_CHART_CENTER.ordinal()] = 3;
+            } catch (NoSuchFieldError e) {}
+            try {
+                $SwitchMap$in$privaza$ocmmsproject$chartLib$components$Legend$LegendPosition[Legend.LegendPosition.RIGHT_OF_CHART.ordinal()] = 4;
+            } catch (NoSuchFieldError e) {}
+            try {
+                $SwitchMap$in$privaza$ocmmsproject$chartLib$components$Legend$LegendPosition[Legend.LegendPosition.RIGHT_OF_CHART_INSIDE.ordinal()] = 5;
+            } catch (NoSuchFieldError e) {}
+            try {
+                $SwitchMap$in$privaza$ocmmsproject$chartLib$components$Legend$LegendPosition[Legend.LegendPosition.RIGHT_OF_CHART_CENTER.ordinal()] = 6;
+            } catch (NoSuchFieldError e) {}
+            try {
+                $SwitchMap$in$privaza$ocmmsproject$chartLib$components$Legend$LegendPosition[Legend.LegendPosition.ABOVE_CHART_LEFT.ordinal()] = 7;
+            } catch (NoSuchFieldError e) {}
+            try {
+                $SwitchMap$in$privaza$ocmmsproject$chartLib$components$Legend$LegendPosition[Legend.LegendPosition.ABOVE_CHART_CENTER.ordinal()] = 8;
+            } catch (NoSuchFieldError e) {}
+            try {
+                $SwitchMap$in$privaza$ocmmsproject$chartLib$components$Legend$LegendPosition[Legend.LegendPosition.ABOVE_CHART_RIGHT.ordinal()] = 9;
+            } catch (NoSuchFieldError e) {}
+            try {
+                $SwitchMap$in$privaza$ocmmsproject$chartLib$components$Legend$LegendPosition[Legend.LegendPosition.BELOW_CHART_LEFT.ordinal()] = 10;
+            } catch (NoSuchFieldError e) {}
+            try {
+                $SwitchMap$in$privaza$ocmmsproject$chartLib$components$Legend$LegendPosition[Legend.LegendPosition.BELOW_CHART_CENTER.ordinal()] = 11;
+            } catch (NoSuchFieldError e) {}
+            try {
+                $SwitchMap$in$privaza$ocmmsproject$chartLib$components$Legend$LegendPosition[Legend.LegendPosition.BELOW_CHART_RIGHT.ordinal()] = 12;
+            } catch (NoSuchFieldError e) {}
+            try {
+                $SwitchMap$in$privaza$ocmmsproject$chartLib$components$Legend$LegendPosition[Legend.LegendPosition.PIECHART_CENTER.ordinal()] = 13;
+            } catch (NoSuchFieldError e) {}
         }
     }
 }
