@@ -19,7 +19,7 @@ public class Easing {
     }
 
     public static class EasingFunctions {
-        public static final EasingFunction EaseOutBounce = new Easing$EasingFunctions$27();
+        public static final EasingFunction EaseOutBounce = new EaseOutBounce();
         public static final EasingFunction EaseInBounce = new EaseInBounce();
     }
 

@@ -4,42 +4,37 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Symmetric quartic ease with a slow start, a fast middle and a slow end; 0 maps to 0 and 1 maps
- * to 1.
+ * Identity easing: the output equals the input, so 0.3 gives 0.3. Values outside 0 to 1 pass
+ * through unclamped.
  */
-public final class Easing$EasingFunctions$10 implements EasingFunction {
+public final class Linear implements EasingFunction {
 	// Hot-swap patch installed by Instant Run; null when none is active.
 	public static transient volatile IncrementalChange $change;
 
 	public static final long serialVersionUID = 0L;
 
-	public Easing$EasingFunctions$10() {
+	public Linear() {
+		// With no active patch, init$body does nothing, so construction has no side effects.
 		init$body();
 	}
 
 	@Override
 	public float getInterpolation(float input) {
 		com.android.tools.fd.runtime.IncrementalChange change = $change;
-		// A single read of $change keeps the check and the dispatch on one patch. While a patch is
-		// active, the quartic below is skipped.
+		// $change is read once into a local so the null check and the dispatch use the same patch
+		// even if it is swapped concurrently. While a patch is active, the body below never runs.
 		if (change != null) {
 			return ((Number) change._access$dispatch("getInterpolation.(F)F",new Object[] { this, new Float(input) })).floatValue();
 		}
-		
-		// Dividing by 0.5 rescales 0 to 1 onto 0 to 2 and mutates the parameter. The first half is
-		// 0.5·t⁴, so 0.25 gives t = 0.5 and a result of 0.03125.
-		if ((input /= 0.5f) < 1) return 0.5f * input * input * input * input;
-        // The second half shifts t by 2 and mirrors the curve. 0.75 gives t = -0.5 and
-        // -0.5·(0.0625 - 2) = 0.96875. Both halves give 0.5 at input 0.5.
-        return -0.5f * ((input -= 2) * input * input * input - 2);
+		return input;
 	}
 
-	Easing$EasingFunctions$10(Object[] args, InstantReloadException exception) {
+	Linear(Object[] args, InstantReloadException exception) {
 		init$args(args, exception);
 	}
 
 	// Lets a patched class call this class's superclass methods.
-	public static Object access$super(Easing$EasingFunctions$10 instance, String methodSignature, Object... args) {
+	public static Object access$super(Linear instance, String methodSignature, Object... args) {
 		try {
 			Object result;
 			switch (methodSignature.hashCode()) {
@@ -75,10 +70,12 @@ public final class Easing$EasingFunctions$10 implements EasingFunction {
 				default:
 					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
 							methodSignature, Integer.valueOf(methodSignature.hashCode()),
-							"in/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$10"));
+							"in/privaza/ocmmsproject/chartLib/animation/Linear"));
 			}
 			return result;
 		} catch (Throwable undeclared) {
+			// Checked exceptions such as CloneNotSupportedException leave undeclared and
+			// unwrapped.
 			throw rethrow$(undeclared);
 		}
 	}
@@ -86,32 +83,32 @@ public final class Easing$EasingFunctions$10 implements EasingFunction {
 	private void init$body() {
 		com.android.tools.fd.runtime.IncrementalChange change = $change;
 		if (change != null) {
-			Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lin/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$10;[Ljava/lang/Object;)Ljava/lang/Object;",
+			Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lin/privaza/ocmmsproject/chartLib/animation/Linear;[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[] { null, new Object[0] });
 			Object[] args = (Object[])initArgs[0];
 			init$args(initArgs, null);
-			// The new instance goes into slot 0 only after init$args has checked the signature, so
-			// the patched body receives this object.
+			// Slot 0 is overwritten with the new instance before the patched body runs, so that
+			// body acts on this object.
 			args[0] = this;
-			change._access$dispatch("init$body.(Lin/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$10;[Ljava/lang/Object;)V", args);
+			change._access$dispatch("init$body.(Lin/privaza/ocmmsproject/chartLib/animation/Linear;[Ljava/lang/Object;)V", args);
 			return;
 		}
 	}
 
 	private void init$args(Object[] args, InstantReloadException exception) {
 		String signature = (String) args[1];
-		// Matching uses the hash of args[1] only; any other value throws InstantReloadException
-		// naming this class.
+		// The signature in args[1] is matched by hashCode, and an unmatched hash throws
+		// InstantReloadException naming this class.
 		switch (signature.hashCode()) {
 			case -1968665286:
 				break;
-			case 1448962720:
+			case -91871874:
 				init$body();
 				break;
 			default:
 				throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
 						signature, Integer.valueOf(signature.hashCode()),
-						"in/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$10"));
+						"in/privaza/ocmmsproject/chartLib/animation/Linear"));
 		}
 	}
 

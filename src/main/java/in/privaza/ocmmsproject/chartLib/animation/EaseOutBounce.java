@@ -7,12 +7,12 @@ import com.android.tools.fd.runtime.InstantReloadException;
  * Bounce curve built from four parabolas that share the 7.5625 factor. Each piece equals 1.0 at
  * its edges, so the output runs from 0 at input 0 to 1 at input 1, with dips in between.
  */
-public final class Easing$EasingFunctions$27 implements EasingFunction {
+public final class EaseOutBounce implements EasingFunction {
   // Set by Instant Run when this class is hot-swapped
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
 
-  public Easing$EasingFunctions$27() {
+  public EaseOutBounce() {
     init$0();
   }
 
@@ -44,13 +44,13 @@ public final class Easing$EasingFunctions$27 implements EasingFunction {
     return 7.5625F * input * input + 0.984375F;
   }
 
-  Easing$EasingFunctions$27(Object[] args, InstantReloadException reloadException)
+  EaseOutBounce(Object[] args, InstantReloadException reloadException)
   {
     init$1(args, reloadException);
   }
 
   // Forwards super calls of hot-swapped code, keyed by the hash of the method name
-  public static Object access$super(Easing$EasingFunctions$27 instance, String methodName, Object... args) {
+  public static Object access$super(EaseOutBounce instance, String methodName, Object... args) {
     try {
       Object result;
       // Only hash codes are compared, never the names, so any name that shares a listed hash takes
@@ -82,7 +82,7 @@ public final class Easing$EasingFunctions$27 implements EasingFunction {
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
               methodName, Integer.valueOf(methodName.hashCode()),
-              "in/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$27"));
+              "in/privaza/ocmmsproject/chartLib/animation/EaseOutBounce"));
       }
       return result;
     } catch (Throwable undeclared$) {
@@ -93,14 +93,14 @@ public final class Easing$EasingFunctions$27 implements EasingFunction {
   private void init$0() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lin/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$27;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lin/privaza/ocmmsproject/chartLib/animation/EaseOutBounce;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[] { null, new Object[0] });
       // This is read before init$1 runs. The receiver slot is filled afterwards so the body
       // dispatch acts on this instance.
       Object[] bodyArgs = (Object[]) initArgs[0];
       init$1(initArgs, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lin/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$27;[Ljava/lang/Object;)V",
+      change._access$dispatch("init$body.(Lin/privaza/ocmmsproject/chartLib/animation/EaseOutBounce;[Ljava/lang/Object;)V",
           bodyArgs);
     }
   }
@@ -116,7 +116,7 @@ public final class Easing$EasingFunctions$27 implements EasingFunction {
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
             str, Integer.valueOf(str.hashCode()),
-            "in/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$27"));
+            "in/privaza/ocmmsproject/chartLib/animation/EaseOutBounce"));
     }
   }
 

@@ -4,43 +4,47 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Cubic ease-out: (x - 1)³ + 1, with a fast start and a flat finish at 1.
+ * Quadratic ease-in-out: two parabola halves that meet at output 0.5 when the input is 0.5.
  */
-public final class Easing$EasingFunctions$6 implements EasingFunction {
+public final class EaseInOutQuad implements EasingFunction {
   // Set by Instant Run when this class is hot-swapped
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
 
-  public Easing$EasingFunctions$6() {
+  public EaseInOutQuad() {
     init$0();
   }
 
   /**
-   * The pre-decrement runs before the other two reads, so all three factors use x - 1, and a
-   * post-decrement would change the result. For example, 0 gives 0, 0.5 gives 0.875 and 1 gives 1.
+   * Dividing by 0.5 doubles the input in place. The test is therefore input < 0.5 on the original
+   * scale, and both branches work on the range 0 to 2.
    */
   @Override
   public float getInterpolation(float input) {
     IncrementalChange change = $change;
-    // With a hot-swapped version installed, its value is returned and the cubic is never evaluated
-    // here.
     if (change != null) {
+      // If $change is set, the replacement's result is returned and the local curve is skipped.
       return ((Number)change._access$dispatch("getInterpolation.(F)F", new Object[] { this, 
             new Float(input) })).floatValue();
-    }return --input * input * input + 1.0F;
+    }if ((input /= 0.5F) < 1.0F) {
+      // An original input of 0.25 becomes 0.5 here and returns 0.125.
+      return 0.5F * input * input;
+    }
+    // Java evaluates the left operand first, so the decrement applies before input - 2.0F is read,
+    // and moving it would change the curve. For example, an original 0.5 gives 0.5, 0.75 gives
+    // 0.875 and 1 gives 1.
+    return -0.5F * (--input * (input - 2.0F) - 1.0F);
   }
 
-  Easing$EasingFunctions$6(Object[] args, InstantReloadException reloadException)
+  EaseInOutQuad(Object[] args, InstantReloadException reloadException)
   {
     init$1(args, reloadException);
   }
 
   // Forwards super calls of hot-swapped code, keyed by the hash of the method name
-  public static Object access$super(Easing$EasingFunctions$6 instance, String methodName, Object... args) {
+  public static Object access$super(EaseInOutQuad instance, String methodName, Object... args) {
     try {
       Object result;
-      // Only the hash code selects the case, so names with colliding hashes share a branch.
-      // Unknown hashes throw InstantReloadException.
       switch (methodName.hashCode()) {
         case -2128160755:
           result = instance.super$toString();
@@ -68,11 +72,10 @@ public final class Easing$EasingFunctions$6 implements EasingFunction {
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
               methodName, Integer.valueOf(methodName.hashCode()),
-              "in/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$6"));
+              "in/privaza/ocmmsproject/chartLib/animation/EaseInOutQuad"));
       }
       return result;
     } catch (Throwable undeclared$) {
-      // Throwables from the super calls are rethrown unchanged, checked ones included.
       throw rethrow$(undeclared$);
     }
   }
@@ -80,14 +83,14 @@ public final class Easing$EasingFunctions$6 implements EasingFunction {
   private void init$0() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lin/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$6;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lin/privaza/ocmmsproject/chartLib/animation/EaseInOutQuad;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[] { null, new Object[0] });
       Object[] bodyArgs = (Object[]) initArgs[0];
+      // init$1 checks the constructor key before the receiver is stored into bodyArgs and the body
+      // dispatch runs.
       init$1(initArgs, null);
-      // This is set after init$1 has checked the constructor key, so the body dispatch receives
-      // this instance as its first argument.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lin/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$6;[Ljava/lang/Object;)V",
+      change._access$dispatch("init$body.(Lin/privaza/ocmmsproject/chartLib/animation/EaseInOutQuad;[Ljava/lang/Object;)V",
           bodyArgs);
     }
   }
@@ -97,13 +100,13 @@ public final class Easing$EasingFunctions$6 implements EasingFunction {
     switch (str.hashCode()) {
       case -1968665286:
         break;
-      case -87254269:
+      case -89101311:
         init$0();
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
             str, Integer.valueOf(str.hashCode()),
-            "in/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$6"));
+            "in/privaza/ocmmsproject/chartLib/animation/EaseInOutQuad"));
     }
   }
 

@@ -4,41 +4,41 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Exponential ease-out curve: steep at first, then flattening toward 1.
+ * Exponential ease-in curve: nearly flat at first, then steep toward 1.
  */
-public final class Easing$EasingFunctions$15 implements EasingFunction {
+public final class EaseInExpo implements EasingFunction {
 
 	public static transient volatile IncrementalChange $change;
 	public static final long serialVersionUID = 0L;
 
-	public Easing$EasingFunctions$15() {
+	public EaseInExpo() {
 		initInstant();
 	}
 
 	@Override
 	public float getInterpolation(float t) {
-		// Copied once from the volatile field, so the null check and the dispatch agree.
-		final IncrementalChange $change = Easing$EasingFunctions$15.$change;
+		// The volatile field is copied once, so the check and the call cannot see different
+		// values.
+		final IncrementalChange $change = EaseInExpo.$change;
 		if ($change != null) {
-			// While a replacement is loaded, every call goes to it instead of the formula.
+			// While a replacement is loaded, it handles every call and the formula is bypassed.
 			return ((Number) $change._access$dispatch("getInterpolation.(F)F",
 					new Object[] { this, new Float(t) })).floatValue();
 		} else {
-			// The guard pins t = 1 to exactly 1, because the formula alone gives 1 - 2^-10 =
-			// 0.9990234375. t = 0 gives 0, and t = 0.5 gives 0.96875. The comparison is exact, so
-			// values just below 1 still use the formula.
-			return (t == 1) ? 1 : (-(float) Math.pow(2, -10 * t) + 1);
+			// The guard pins t = 0 to exactly 0, because the formula alone gives 2^-10 =
+			// 0.0009765625 there. t = 1 gives 1, and t = 0.5 gives 2^-5 = 0.03125.
+			return t == 0 ? 0 : (float) Math.pow(2, 10 * (t - 1));
 		}
 	}
 
-	Easing$EasingFunctions$15(Object[] args, InstantReloadException instantReloadException) {
+	EaseInExpo(Object[] args, InstantReloadException instantReloadException) {
 		initFromArgs(args, instantReloadException);
 	}
 
 	// Lets Instant Run reach the superclass methods of this class.
-	public static Object access$super(Easing$EasingFunctions$15 instance, String methodName, Object... args) {
+	public static Object access$super(EaseInExpo instance, String methodName, Object... args) {
 		try {
-			// Dispatch is by hash code alone. Unlisted names take the default and throw.
+			// Only the names listed reach the superclass. Other hashes take the default and throw.
 			switch (methodName.hashCode()) {
 				case -2128160755:
 					return instance.super$toString();
@@ -58,24 +58,25 @@ public final class Easing$EasingFunctions$15 implements EasingFunction {
 					return instance.super$clone();
 				default:
 					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-							new Object[]{methodName, Integer.valueOf(methodName.hashCode()), "in/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$15"}));
+							new Object[]{methodName, Integer.valueOf(methodName.hashCode()), "in/privaza/ocmmsproject/chartLib/animation/EaseInExpo"}));
 			}
 		} catch (Throwable thrown) {
-			// Checked exceptions and the default case's exception pass through unchanged.
+			// Exceptions leave as they were thrown, checked ones included, and so does the default
+			// case's.
 			throw rethrow$(thrown);
 		}
 	}
 
 	private void initInstant() {
-		final IncrementalChange $change = Easing$EasingFunctions$15.$change;
+		final IncrementalChange $change = EaseInExpo.$change;
 		if ($change != null) {
-			Object[] dispatchArgs = (Object[]) $change._access$dispatch("init$args.([Lin/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$15;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
-			// The init$body argument array comes from element 0 of the init$args result. Its first
-			// slot is set to this instance.
+			Object[] dispatchArgs = (Object[]) $change._access$dispatch("init$args.([Lin/privaza/ocmmsproject/chartLib/animation/EaseInExpo;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+			// Slot 0 of the init$body arguments is overwritten with this instance before init$body
+			// runs.
 			Object[] bodyArgs = (Object[]) dispatchArgs[0];
 			initFromArgs(dispatchArgs, null);
 			bodyArgs[0] = this;
-			$change._access$dispatch("init$body.(Lin/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$15;[Ljava/lang/Object;)V", bodyArgs);
+			$change._access$dispatch("init$body.(Lin/privaza/ocmmsproject/chartLib/animation/EaseInExpo;[Ljava/lang/Object;)V", bodyArgs);
 		}
 	}
 
@@ -85,12 +86,12 @@ public final class Easing$EasingFunctions$15 implements EasingFunction {
 		switch (name.hashCode()) {
 			case -1968665286:
 				break;
-			case 1453580325:
+			case 1452656804:
 				initInstant();
 				return;
 			default:
 				throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-						new Object[]{name, Integer.valueOf(name.hashCode()), "in/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$15"}));
+						new Object[]{name, Integer.valueOf(name.hashCode()), "in/privaza/ocmmsproject/chartLib/animation/EaseInExpo"}));
 		}
 	}
 

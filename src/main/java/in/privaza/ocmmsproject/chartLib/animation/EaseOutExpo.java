@@ -4,42 +4,41 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Sine ease-in-out curve, symmetric about t = 0.5: slow at both ends, fastest in the middle.
+ * Exponential ease-out curve: steep at first, then flattening toward 1.
  */
-public final class Easing$EasingFunctions$13 implements EasingFunction {
+public final class EaseOutExpo implements EasingFunction {
 
 	public static transient volatile IncrementalChange $change;
 	public static final long serialVersionUID = 0L;
 
-	public Easing$EasingFunctions$13() {
+	public EaseOutExpo() {
 		initInstant();
 	}
 
 	@Override
 	public float getInterpolation(float t) {
-		// Read once into a local so the null check and the dispatch use the same value of the
-		// volatile field.
-		final IncrementalChange $change = Easing$EasingFunctions$13.$change;
+		// Copied once from the volatile field, so the null check and the dispatch agree.
+		final IncrementalChange $change = EaseOutExpo.$change;
 		if ($change != null) {
-			// While a replacement is loaded, all calls are routed to it instead of the formula
-			// below.
+			// While a replacement is loaded, every call goes to it instead of the formula.
 			return ((Number) $change._access$dispatch("getInterpolation.(F)F",
 					new Object[] { this, new Float(t) })).floatValue();
 		} else {
-			// Only the cosine is taken in double and cast. t = 0 gives 0, t = 1 gives -0.5 * (-1 -
-			// 1) = 1, and t = 0.25 gives about 0.1464.
-			return -0.5f * ((float) Math.cos(Math.PI * t) - 1);
+			// The guard pins t = 1 to exactly 1, because the formula alone gives 1 - 2^-10 =
+			// 0.9990234375. t = 0 gives 0, and t = 0.5 gives 0.96875. The comparison is exact, so
+			// values just below 1 still use the formula.
+			return (t == 1) ? 1 : (-(float) Math.pow(2, -10 * t) + 1);
 		}
 	}
 
-	Easing$EasingFunctions$13(Object[] args, InstantReloadException instantReloadException) {
+	EaseOutExpo(Object[] args, InstantReloadException instantReloadException) {
 		initFromArgs(args, instantReloadException);
 	}
 
 	// Lets Instant Run reach the superclass methods of this class.
-	public static Object access$super(Easing$EasingFunctions$13 instance, String methodName, Object... args) {
+	public static Object access$super(EaseOutExpo instance, String methodName, Object... args) {
 		try {
-			// Dispatch is by the name's hash code. Names not listed go to the default and throw.
+			// Dispatch is by hash code alone. Unlisted names take the default and throw.
 			switch (methodName.hashCode()) {
 				case -2128160755:
 					return instance.super$toString();
@@ -59,25 +58,24 @@ public final class Easing$EasingFunctions$13 implements EasingFunction {
 					return instance.super$clone();
 				default:
 					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-							new Object[]{methodName, Integer.valueOf(methodName.hashCode()), "in/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$13"}));
+							new Object[]{methodName, Integer.valueOf(methodName.hashCode()), "in/privaza/ocmmsproject/chartLib/animation/EaseOutExpo"}));
 			}
 		} catch (Throwable thrown) {
-			// The default case's InstantReloadException passes through this catch unchanged, as do
-			// checked exceptions from the superclass calls.
+			// Checked exceptions and the default case's exception pass through unchanged.
 			throw rethrow$(thrown);
 		}
 	}
 
 	private void initInstant() {
-		final IncrementalChange $change = Easing$EasingFunctions$13.$change;
+		final IncrementalChange $change = EaseOutExpo.$change;
 		if ($change != null) {
-			Object[] dispatchArgs = (Object[]) $change._access$dispatch("init$args.([Lin/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$13;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
-			// The init$args result holds the init$body arguments at element 0. Slot 0 of that
-			// array is replaced with this instance.
+			Object[] dispatchArgs = (Object[]) $change._access$dispatch("init$args.([Lin/privaza/ocmmsproject/chartLib/animation/EaseOutExpo;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+			// The init$body argument array comes from element 0 of the init$args result. Its first
+			// slot is set to this instance.
 			Object[] bodyArgs = (Object[]) dispatchArgs[0];
 			initFromArgs(dispatchArgs, null);
 			bodyArgs[0] = this;
-			$change._access$dispatch("init$body.(Lin/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$13;[Ljava/lang/Object;)V", bodyArgs);
+			$change._access$dispatch("init$body.(Lin/privaza/ocmmsproject/chartLib/animation/EaseOutExpo;[Ljava/lang/Object;)V", bodyArgs);
 		}
 	}
 
@@ -87,12 +85,12 @@ public final class Easing$EasingFunctions$13 implements EasingFunction {
 		switch (name.hashCode()) {
 			case -1968665286:
 				break;
-			case 1451733283:
+			case 1453580325:
 				initInstant();
 				return;
 			default:
 				throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-						new Object[]{name, Integer.valueOf(name.hashCode()), "in/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$13"}));
+						new Object[]{name, Integer.valueOf(name.hashCode()), "in/privaza/ocmmsproject/chartLib/animation/EaseOutExpo"}));
 		}
 	}
 

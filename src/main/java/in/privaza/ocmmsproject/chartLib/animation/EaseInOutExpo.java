@@ -4,42 +4,55 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Sine ease-out curve: maps 0 to 0 and 1 to 1, rising fastest at the start.
+ * Exponential ease-in-out: the ease-in curve over the first half, the ease-out curve over the
+ * second.
  */
-public final class Easing$EasingFunctions$12 implements EasingFunction {
+public final class EaseInOutExpo implements EasingFunction {
 
 	public static transient volatile IncrementalChange $change;
 	public static final long serialVersionUID = 0L;
 
-	public Easing$EasingFunctions$12() {
+	public EaseInOutExpo() {
 		initInstant();
 	}
 
 	@Override
 	public float getInterpolation(float t) {
-		// The volatile field is read once, so the null check and the dispatch see the same value.
-		final IncrementalChange $change = Easing$EasingFunctions$12.$change;
+		// Declared ahead of the dispatch check so either half below can assign it.
+		float x;
+		final IncrementalChange $change = EaseInOutExpo.$change;
+		// While a replacement is loaded, every call goes to it.
 		if ($change != null) {
-			// While a replacement is loaded, every call goes to it and the formula below is
-			// skipped.
 			return ((Number) $change._access$dispatch("getInterpolation.(F)F",
 					new Object[] { this, new Float(t) })).floatValue();
+		} else if (t == 0) {
+			return 0;
 		} else {
-			// Computed in double, then narrowed to float. t = 0.5 gives sin(pi/4), about 0.7071.
-			// Inputs outside 0 to 1 are not clamped.
-			return (float) Math.sin(t * Math.PI / 2);
+			if (t == 1) {
+				return 1;
+			}
+			// Rescales t to the range 0 to 2, so each half covers a full unit interval.
+			t /= 0.5f;
+			if (t < 1) {
+				// t = 0.25 becomes 0.5 here, giving 0.5 * 2^-5 = 0.015625.
+				x = 0.5f * (float) Math.pow(2, 10 * (t - 1));
+			} else {
+				// The pre-decrement moves t back into 0 to 1 before the multiply. t = 0.75 becomes
+				// 1.5, then 0.5, giving 0.5 * (2 - 2^-5) = 0.984375. The midpoint t = 0.5 arrives
+				// here with t = 0 and gives 0.5.
+				x = 0.5f * (-(float) Math.pow(2, -10 * --t) + 2);
+			}
+			return x;
 		}
 	}
 
-	Easing$EasingFunctions$12(Object[] args, InstantReloadException instantReloadException) {
+	EaseInOutExpo(Object[] args, InstantReloadException instantReloadException) {
 		initFromArgs(args, instantReloadException);
 	}
 
 	// Lets Instant Run reach the superclass methods of this class.
-	public static Object access$super(Easing$EasingFunctions$12 instance, String methodName, Object... args) {
+	public static Object access$super(EaseInOutExpo instance, String methodName, Object... args) {
 		try {
-			// Only the names matched here reach the superclass. Any other hash falls to the
-			// default and throws.
 			switch (methodName.hashCode()) {
 				case -2128160755:
 					return instance.super$toString();
@@ -59,25 +72,23 @@ public final class Easing$EasingFunctions$12 implements EasingFunction {
 					return instance.super$clone();
 				default:
 					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-							new Object[]{methodName, Integer.valueOf(methodName.hashCode()), "in/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$12"}));
+							new Object[]{methodName, Integer.valueOf(methodName.hashCode()), "in/privaza/ocmmsproject/chartLib/animation/EaseInOutExpo"}));
 			}
 		} catch (Throwable thrown) {
-			// The default case's exception is caught here too and leaves unchanged, as do checked
-			// ones from wait or clone.
+			// Exceptions, including the default case's, leave unchanged.
 			throw rethrow$(thrown);
 		}
 	}
 
 	private void initInstant() {
-		final IncrementalChange $change = Easing$EasingFunctions$12.$change;
+		final IncrementalChange $change = EaseInOutExpo.$change;
 		if ($change != null) {
-			Object[] dispatchArgs = (Object[]) $change._access$dispatch("init$args.([Lin/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$12;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
-			// Element 0 of the init$args result is the argument array for init$body. Its first
-			// slot is set to this instance before that call.
+			Object[] dispatchArgs = (Object[]) $change._access$dispatch("init$args.([Lin/privaza/ocmmsproject/chartLib/animation/EaseInOutExpo;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+			// Slot 0 of the init$body arguments is replaced with this instance before that call.
 			Object[] bodyArgs = (Object[]) dispatchArgs[0];
 			initFromArgs(dispatchArgs, null);
 			bodyArgs[0] = this;
-			$change._access$dispatch("init$body.(Lin/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$12;[Ljava/lang/Object;)V", bodyArgs);
+			$change._access$dispatch("init$body.(Lin/privaza/ocmmsproject/chartLib/animation/EaseInOutExpo;[Ljava/lang/Object;)V", bodyArgs);
 		}
 	}
 
@@ -87,12 +98,12 @@ public final class Easing$EasingFunctions$12 implements EasingFunction {
 		switch (name.hashCode()) {
 			case -1968665286:
 				break;
-			case 1450809762:
+			case 1454503846:
 				initInstant();
 				return;
 			default:
 				throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-						new Object[]{name, Integer.valueOf(name.hashCode()), "in/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$12"}));
+						new Object[]{name, Integer.valueOf(name.hashCode()), "in/privaza/ocmmsproject/chartLib/animation/EaseInOutExpo"}));
 		}
 	}
 

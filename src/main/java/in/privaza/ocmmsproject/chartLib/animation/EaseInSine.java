@@ -7,13 +7,13 @@ import com.android.tools.fd.runtime.InstantReloadException;
  * Sine ease-in computes 1 - cos(input·π/2). It rises from 0 at input 0 to 1 at input 1, with a
  * flat start.
  */
-public final class Easing$EasingFunctions$11 implements EasingFunction {
+public final class EaseInSine implements EasingFunction {
 	// Hot-swap patch installed by Instant Run; null when none is active.
 	public static transient volatile IncrementalChange $change;
 
 	public static final long serialVersionUID = 0L;
 
-	public Easing$EasingFunctions$11() {
+	public EaseInSine() {
 		init$body();
 	}
 
@@ -34,12 +34,12 @@ public final class Easing$EasingFunctions$11 implements EasingFunction {
 		return -(float) Math.cos(input * mdouble) + 1;
 	}
 
-	Easing$EasingFunctions$11(Object[] args, InstantReloadException exception) {
+	EaseInSine(Object[] args, InstantReloadException exception) {
 		init$args(args, exception);
 	}
 
 	// Lets a patched class call this class's superclass methods.
-	public static Object access$super(Easing$EasingFunctions$11 instance, String methodSignature, Object... args) {
+	public static Object access$super(EaseInSine instance, String methodSignature, Object... args) {
 		try {
 			Object result;
 			switch (methodSignature.hashCode()) {
@@ -75,7 +75,7 @@ public final class Easing$EasingFunctions$11 implements EasingFunction {
 				default:
 					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
 							methodSignature, Integer.valueOf(methodSignature.hashCode()),
-							"in/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$11"));
+							"in/privaza/ocmmsproject/chartLib/animation/EaseInSine"));
 			}
 			return result;
 		} catch (Throwable undeclared) {
@@ -86,14 +86,14 @@ public final class Easing$EasingFunctions$11 implements EasingFunction {
 	private void init$body() {
 		com.android.tools.fd.runtime.IncrementalChange change = $change;
 		if (change != null) {
-			Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lin/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$11;[Ljava/lang/Object;)Ljava/lang/Object;",
+			Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lin/privaza/ocmmsproject/chartLib/animation/EaseInSine;[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[] { null, new Object[0] });
 			Object[] args = (Object[])initArgs[0];
 			init$args(initArgs, null);
 			// Slot 0 is replaced with this instance so the patched body works on the object being
 			// built.
 			args[0] = this;
-			change._access$dispatch("init$body.(Lin/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$11;[Ljava/lang/Object;)V", args);
+			change._access$dispatch("init$body.(Lin/privaza/ocmmsproject/chartLib/animation/EaseInSine;[Ljava/lang/Object;)V", args);
 			return;
 		}
 	}
@@ -111,7 +111,7 @@ public final class Easing$EasingFunctions$11 implements EasingFunction {
 			default:
 				throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
 						signature, Integer.valueOf(signature.hashCode()),
-						"in/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$11"));
+						"in/privaza/ocmmsproject/chartLib/animation/EaseInSine"));
 		}
 	}
 

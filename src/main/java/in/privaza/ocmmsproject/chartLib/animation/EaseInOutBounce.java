@@ -4,43 +4,43 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Cubic ease-in: a slow start, with output x³.
+ * In-out bounce: the first half of the input range maps into EaseInBounce and the second into
+ * EaseOutBounce, each squeezed to half the output.
  */
-public final class Easing$EasingFunctions$5 implements EasingFunction {
+public final class EaseInOutBounce implements EasingFunction {
   // Set by Instant Run when this class is hot-swapped
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
 
-  public Easing$EasingFunctions$5() {
+  public EaseInOutBounce() {
     init$0();
   }
 
   /**
-   * For example, 0.5 gives 0.125, 0.8 gives 0.512 and 1 gives 1. The sign is kept, so negative
-   * input gives negative output, and nothing is clamped above 1.
+   * The input is doubled, or doubled and shifted down by 1, so each half sees 0 to 1. For example,
+   * 0.25 gives half of EaseInBounce(0.5), and 0.75 gives 0.5 plus half of EaseOutBounce(0.5).
+   * Exactly 0.5 takes the second branch.
    */
   @Override
   public float getInterpolation(float input) {
     IncrementalChange change = $change;
-    // A non-null $change redirects the call to the hot-swapped code, and its boxed result is
-    // unboxed as a float.
+    // When a hot-swapped version is installed, it answers the call and the curve below is skipped.
     if (change != null) {
       return ((Number)change._access$dispatch("getInterpolation.(F)F", new Object[] { this, 
             new Float(input) })).floatValue();
-    }return input * input * input;
+    }return input < 0.5F ? Easing.EasingFunctions.EaseInBounce.getInterpolation(input * 2.0F) * 0.5F : 
+      Easing.EasingFunctions.EaseOutBounce.getInterpolation(input * 2.0F - 1.0F) * 0.5F + 0.5F;
   }
 
-  Easing$EasingFunctions$5(Object[] args, InstantReloadException reloadException)
+  EaseInOutBounce(Object[] args, InstantReloadException reloadException)
   {
     init$1(args, reloadException);
   }
 
   // Forwards super calls of hot-swapped code, keyed by the hash of the method name
-  public static Object access$super(Easing$EasingFunctions$5 instance, String methodName, Object... args) {
+  public static Object access$super(EaseInOutBounce instance, String methodName, Object... args) {
     try {
       Object result;
-      // Dispatch compares hash codes only, so a name with the same hash as a listed one would take
-      // that case.
       switch (methodName.hashCode()) {
         case -2128160755:
           result = instance.super$toString();
@@ -68,12 +68,13 @@ public final class Easing$EasingFunctions$5 implements EasingFunction {
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
               methodName, Integer.valueOf(methodName.hashCode()),
-              "in/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$5"));
+              "in/privaza/ocmmsproject/chartLib/animation/EaseInOutBounce"));
       }
       return result;
     } catch (Throwable undeclared$) {
-      // Checked exceptions from finalize, wait or clone are rethrown without wrapping. rethrow$
-      // never returns, so the throw is only there for the compiler.
+      // The throwable is rethrown through a generic cast, so checked exceptions from finalize,
+      // wait or clone propagate unwrapped. The throw keyword only satisfies the compiler, since
+      // rethrow$ never returns.
       throw rethrow$(undeclared$);
     }
   }
@@ -81,30 +82,29 @@ public final class Easing$EasingFunctions$5 implements EasingFunction {
   private void init$0() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lin/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$5;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lin/privaza/ocmmsproject/chartLib/animation/EaseInOutBounce;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[] { null, new Object[0] });
       Object[] bodyArgs = (Object[]) initArgs[0];
       init$1(initArgs, null);
+      // This is filled in after init$1 so the body dispatch runs against this instance.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lin/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$5;[Ljava/lang/Object;)V",
+      change._access$dispatch("init$body.(Lin/privaza/ocmmsproject/chartLib/animation/EaseInOutBounce;[Ljava/lang/Object;)V",
           bodyArgs);
     }
   }
 
   private void init$1(Object[] args, InstantReloadException reloadException) {
     String str = (String) args[1];
-    // An unrecognised constructor key aborts creation with an InstantReloadException that carries
-    // the key and its hash.
     switch (str.hashCode()) {
       case -1968665286:
         break;
-      case -88177790:
+      case 1484980039:
         init$0();
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
             str, Integer.valueOf(str.hashCode()),
-            "in/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$5"));
+            "in/privaza/ocmmsproject/chartLib/animation/EaseInOutBounce"));
     }
   }
 

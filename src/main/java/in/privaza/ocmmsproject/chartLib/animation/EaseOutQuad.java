@@ -4,43 +4,42 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * In-out bounce: the first half of the input range maps into EaseInBounce and the second into
- * EaseOutBounce, each squeezed to half the output.
+ * Quadratic ease-out: -x(x - 2) equals 2x - x², which starts with slope 2 and flattens to slope 0
+ * at input 1.
  */
-public final class Easing$EasingFunctions$28 implements EasingFunction {
+public final class EaseOutQuad implements EasingFunction {
   // Set by Instant Run when this class is hot-swapped
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
 
-  public Easing$EasingFunctions$28() {
+  public EaseOutQuad() {
     init$0();
   }
 
   /**
-   * The input is doubled, or doubled and shifted down by 1, so each half sees 0 to 1. For example,
-   * 0.25 gives half of EaseInBounce(0.5), and 0.75 gives 0.5 plus half of EaseOutBounce(0.5).
-   * Exactly 0.5 takes the second branch.
+   * For example, 0 gives 0, 0.5 gives 0.75 and 1 gives 1. Nothing is clamped: past 1 the curve
+   * turns back down, so 1.5 gives 0.75 and 2 gives 0, and negative inputs give negative output.
    */
   @Override
   public float getInterpolation(float input) {
     IncrementalChange change = $change;
-    // When a hot-swapped version is installed, it answers the call and the curve below is skipped.
     if (change != null) {
       return ((Number)change._access$dispatch("getInterpolation.(F)F", new Object[] { this, 
             new Float(input) })).floatValue();
-    }return input < 0.5F ? Easing.EasingFunctions.EaseInBounce.getInterpolation(input * 2.0F) * 0.5F : 
-      Easing.EasingFunctions.EaseOutBounce.getInterpolation(input * 2.0F - 1.0F) * 0.5F + 0.5F;
+    }return -input * (input - 2.0F);
   }
 
-  Easing$EasingFunctions$28(Object[] args, InstantReloadException reloadException)
+  EaseOutQuad(Object[] args, InstantReloadException reloadException)
   {
     init$1(args, reloadException);
   }
 
   // Forwards super calls of hot-swapped code, keyed by the hash of the method name
-  public static Object access$super(Easing$EasingFunctions$28 instance, String methodName, Object... args) {
+  public static Object access$super(EaseOutQuad instance, String methodName, Object... args) {
     try {
       Object result;
+      // Matching is by hash code alone, so a different method name with a listed hash would run
+      // that branch. Any other name throws InstantReloadException.
       switch (methodName.hashCode()) {
         case -2128160755:
           result = instance.super$toString();
@@ -50,6 +49,8 @@ public final class Easing$EasingFunctions$28 implements EasingFunction {
           result = null;
           break;
         case -1021472056:
+          // A first argument that is not a Number fails the cast, and the catch below rethrows
+          // that ClassCastException as is.
           instance.super$wait(((Number) args[0]).longValue());
           result = null;
           break;
@@ -68,13 +69,10 @@ public final class Easing$EasingFunctions$28 implements EasingFunction {
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
               methodName, Integer.valueOf(methodName.hashCode()),
-              "in/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$28"));
+              "in/privaza/ocmmsproject/chartLib/animation/EaseOutQuad"));
       }
       return result;
     } catch (Throwable undeclared$) {
-      // The throwable is rethrown through a generic cast, so checked exceptions from finalize,
-      // wait or clone propagate unwrapped. The throw keyword only satisfies the compiler, since
-      // rethrow$ never returns.
       throw rethrow$(undeclared$);
     }
   }
@@ -82,29 +80,30 @@ public final class Easing$EasingFunctions$28 implements EasingFunction {
   private void init$0() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lin/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$28;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lin/privaza/ocmmsproject/chartLib/animation/EaseOutQuad;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[] { null, new Object[0] });
       Object[] bodyArgs = (Object[]) initArgs[0];
       init$1(initArgs, null);
-      // This is filled in after init$1 so the body dispatch runs against this instance.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lin/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$28;[Ljava/lang/Object;)V",
+      change._access$dispatch("init$body.(Lin/privaza/ocmmsproject/chartLib/animation/EaseOutQuad;[Ljava/lang/Object;)V",
           bodyArgs);
     }
   }
 
   private void init$1(Object[] args, InstantReloadException reloadException) {
     String str = (String) args[1];
+    // Constructor keys are matched the same way, and an unknown one aborts construction with
+    // InstantReloadException.
     switch (str.hashCode()) {
       case -1968665286:
         break;
-      case 1484980039:
+      case -90024832:
         init$0();
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
             str, Integer.valueOf(str.hashCode()),
-            "in/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$28"));
+            "in/privaza/ocmmsproject/chartLib/animation/EaseOutQuad"));
     }
   }
 

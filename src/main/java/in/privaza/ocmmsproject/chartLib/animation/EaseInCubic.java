@@ -4,42 +4,43 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Quadratic ease-out: -x(x - 2) equals 2x - x², which starts with slope 2 and flattens to slope 0
- * at input 1.
+ * Cubic ease-in: a slow start, with output x³.
  */
-public final class Easing$EasingFunctions$3 implements EasingFunction {
+public final class EaseInCubic implements EasingFunction {
   // Set by Instant Run when this class is hot-swapped
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
 
-  public Easing$EasingFunctions$3() {
+  public EaseInCubic() {
     init$0();
   }
 
   /**
-   * For example, 0 gives 0, 0.5 gives 0.75 and 1 gives 1. Nothing is clamped: past 1 the curve
-   * turns back down, so 1.5 gives 0.75 and 2 gives 0, and negative inputs give negative output.
+   * For example, 0.5 gives 0.125, 0.8 gives 0.512 and 1 gives 1. The sign is kept, so negative
+   * input gives negative output, and nothing is clamped above 1.
    */
   @Override
   public float getInterpolation(float input) {
     IncrementalChange change = $change;
+    // A non-null $change redirects the call to the hot-swapped code, and its boxed result is
+    // unboxed as a float.
     if (change != null) {
       return ((Number)change._access$dispatch("getInterpolation.(F)F", new Object[] { this, 
             new Float(input) })).floatValue();
-    }return -input * (input - 2.0F);
+    }return input * input * input;
   }
 
-  Easing$EasingFunctions$3(Object[] args, InstantReloadException reloadException)
+  EaseInCubic(Object[] args, InstantReloadException reloadException)
   {
     init$1(args, reloadException);
   }
 
   // Forwards super calls of hot-swapped code, keyed by the hash of the method name
-  public static Object access$super(Easing$EasingFunctions$3 instance, String methodName, Object... args) {
+  public static Object access$super(EaseInCubic instance, String methodName, Object... args) {
     try {
       Object result;
-      // Matching is by hash code alone, so a different method name with a listed hash would run
-      // that branch. Any other name throws InstantReloadException.
+      // Dispatch compares hash codes only, so a name with the same hash as a listed one would take
+      // that case.
       switch (methodName.hashCode()) {
         case -2128160755:
           result = instance.super$toString();
@@ -49,8 +50,6 @@ public final class Easing$EasingFunctions$3 implements EasingFunction {
           result = null;
           break;
         case -1021472056:
-          // A first argument that is not a Number fails the cast, and the catch below rethrows
-          // that ClassCastException as is.
           instance.super$wait(((Number) args[0]).longValue());
           result = null;
           break;
@@ -69,10 +68,12 @@ public final class Easing$EasingFunctions$3 implements EasingFunction {
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
               methodName, Integer.valueOf(methodName.hashCode()),
-              "in/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$3"));
+              "in/privaza/ocmmsproject/chartLib/animation/EaseInCubic"));
       }
       return result;
     } catch (Throwable undeclared$) {
+      // Checked exceptions from finalize, wait or clone are rethrown without wrapping. rethrow$
+      // never returns, so the throw is only there for the compiler.
       throw rethrow$(undeclared$);
     }
   }
@@ -80,30 +81,30 @@ public final class Easing$EasingFunctions$3 implements EasingFunction {
   private void init$0() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lin/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$3;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lin/privaza/ocmmsproject/chartLib/animation/EaseInCubic;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[] { null, new Object[0] });
       Object[] bodyArgs = (Object[]) initArgs[0];
       init$1(initArgs, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lin/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$3;[Ljava/lang/Object;)V",
+      change._access$dispatch("init$body.(Lin/privaza/ocmmsproject/chartLib/animation/EaseInCubic;[Ljava/lang/Object;)V",
           bodyArgs);
     }
   }
 
   private void init$1(Object[] args, InstantReloadException reloadException) {
     String str = (String) args[1];
-    // Constructor keys are matched the same way, and an unknown one aborts construction with
-    // InstantReloadException.
+    // An unrecognised constructor key aborts creation with an InstantReloadException that carries
+    // the key and its hash.
     switch (str.hashCode()) {
       case -1968665286:
         break;
-      case -90024832:
+      case -88177790:
         init$0();
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
             str, Integer.valueOf(str.hashCode()),
-            "in/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$3"));
+            "in/privaza/ocmmsproject/chartLib/animation/EaseInCubic"));
     }
   }
 

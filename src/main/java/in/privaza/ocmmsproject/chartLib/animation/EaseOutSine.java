@@ -4,42 +4,42 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Circular ease-in curve: a quarter circle from (0, 0) to (1, 1).
+ * Sine ease-out curve: maps 0 to 0 and 1 to 1, rising fastest at the start.
  */
-public final class Easing$EasingFunctions$17 implements EasingFunction {
+public final class EaseOutSine implements EasingFunction {
 
 	public static transient volatile IncrementalChange $change;
 	public static final long serialVersionUID = 0L;
 
-	public Easing$EasingFunctions$17() {
+	public EaseOutSine() {
 		initInstant();
 	}
 
 	@Override
 	public float getInterpolation(float t) {
-		// Read once, so the null check and the dispatch see the same value of the volatile field.
-		final IncrementalChange $change = Easing$EasingFunctions$17.$change;
+		// The volatile field is read once, so the null check and the dispatch see the same value.
+		final IncrementalChange $change = EaseOutSine.$change;
 		if ($change != null) {
-			// While a replacement is loaded, every call goes to it instead of the formula.
+			// While a replacement is loaded, every call goes to it and the formula below is
+			// skipped.
 			return ((Number) $change._access$dispatch("getInterpolation.(F)F",
 					new Object[] { this, new Float(t) })).floatValue();
 		} else {
-			// Computes 1 - sqrt(1 - t^2). t = 0 gives 0, t = 1 gives 1, and t = 0.5 gives about
-			// 0.1340. For |t| above 1 the square root is of a negative number, and Math.sqrt
-			// returns NaN.
-			return -((float) Math.sqrt(1 - t * t) - 1);
+			// Computed in double, then narrowed to float. t = 0.5 gives sin(pi/4), about 0.7071.
+			// Inputs outside 0 to 1 are not clamped.
+			return (float) Math.sin(t * Math.PI / 2);
 		}
 	}
 
-	Easing$EasingFunctions$17(Object[] args, InstantReloadException instantReloadException) {
+	EaseOutSine(Object[] args, InstantReloadException instantReloadException) {
 		initFromArgs(args, instantReloadException);
 	}
 
 	// Lets Instant Run reach the superclass methods of this class.
-	public static Object access$super(Easing$EasingFunctions$17 instance, String methodName, Object... args) {
+	public static Object access$super(EaseOutSine instance, String methodName, Object... args) {
 		try {
-			// Only the listed names reach the superclass. Other hashes go to the default and
-			// throw.
+			// Only the names matched here reach the superclass. Any other hash falls to the
+			// default and throws.
 			switch (methodName.hashCode()) {
 				case -2128160755:
 					return instance.super$toString();
@@ -59,24 +59,25 @@ public final class Easing$EasingFunctions$17 implements EasingFunction {
 					return instance.super$clone();
 				default:
 					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-							new Object[]{methodName, Integer.valueOf(methodName.hashCode()), "in/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$17"}));
+							new Object[]{methodName, Integer.valueOf(methodName.hashCode()), "in/privaza/ocmmsproject/chartLib/animation/EaseOutSine"}));
 			}
 		} catch (Throwable thrown) {
-			// Checked exceptions and the default case's exception are rethrown unchanged.
+			// The default case's exception is caught here too and leaves unchanged, as do checked
+			// ones from wait or clone.
 			throw rethrow$(thrown);
 		}
 	}
 
 	private void initInstant() {
-		final IncrementalChange $change = Easing$EasingFunctions$17.$change;
+		final IncrementalChange $change = EaseOutSine.$change;
 		if ($change != null) {
-			Object[] dispatchArgs = (Object[]) $change._access$dispatch("init$args.([Lin/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$17;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
-			// Element 0 of the init$args result is the init$body argument array. Its first slot is
-			// set to this instance.
+			Object[] dispatchArgs = (Object[]) $change._access$dispatch("init$args.([Lin/privaza/ocmmsproject/chartLib/animation/EaseOutSine;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+			// Element 0 of the init$args result is the argument array for init$body. Its first
+			// slot is set to this instance before that call.
 			Object[] bodyArgs = (Object[]) dispatchArgs[0];
 			initFromArgs(dispatchArgs, null);
 			bodyArgs[0] = this;
-			$change._access$dispatch("init$body.(Lin/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$17;[Ljava/lang/Object;)V", bodyArgs);
+			$change._access$dispatch("init$body.(Lin/privaza/ocmmsproject/chartLib/animation/EaseOutSine;[Ljava/lang/Object;)V", bodyArgs);
 		}
 	}
 
@@ -86,12 +87,12 @@ public final class Easing$EasingFunctions$17 implements EasingFunction {
 		switch (name.hashCode()) {
 			case -1968665286:
 				break;
-			case 1455427367:
+			case 1450809762:
 				initInstant();
 				return;
 			default:
 				throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-						new Object[]{name, Integer.valueOf(name.hashCode()), "in/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$17"}));
+						new Object[]{name, Integer.valueOf(name.hashCode()), "in/privaza/ocmmsproject/chartLib/animation/EaseOutSine"}));
 		}
 	}
 

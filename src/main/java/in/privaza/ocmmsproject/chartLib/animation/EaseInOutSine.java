@@ -4,55 +4,42 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Exponential ease-in-out: the ease-in curve over the first half, the ease-out curve over the
- * second.
+ * Sine ease-in-out curve, symmetric about t = 0.5: slow at both ends, fastest in the middle.
  */
-public final class Easing$EasingFunctions$16 implements EasingFunction {
+public final class EaseInOutSine implements EasingFunction {
 
 	public static transient volatile IncrementalChange $change;
 	public static final long serialVersionUID = 0L;
 
-	public Easing$EasingFunctions$16() {
+	public EaseInOutSine() {
 		initInstant();
 	}
 
 	@Override
 	public float getInterpolation(float t) {
-		// Declared ahead of the dispatch check so either half below can assign it.
-		float x;
-		final IncrementalChange $change = Easing$EasingFunctions$16.$change;
-		// While a replacement is loaded, every call goes to it.
+		// Read once into a local so the null check and the dispatch use the same value of the
+		// volatile field.
+		final IncrementalChange $change = EaseInOutSine.$change;
 		if ($change != null) {
+			// While a replacement is loaded, all calls are routed to it instead of the formula
+			// below.
 			return ((Number) $change._access$dispatch("getInterpolation.(F)F",
 					new Object[] { this, new Float(t) })).floatValue();
-		} else if (t == 0) {
-			return 0;
 		} else {
-			if (t == 1) {
-				return 1;
-			}
-			// Rescales t to the range 0 to 2, so each half covers a full unit interval.
-			t /= 0.5f;
-			if (t < 1) {
-				// t = 0.25 becomes 0.5 here, giving 0.5 * 2^-5 = 0.015625.
-				x = 0.5f * (float) Math.pow(2, 10 * (t - 1));
-			} else {
-				// The pre-decrement moves t back into 0 to 1 before the multiply. t = 0.75 becomes
-				// 1.5, then 0.5, giving 0.5 * (2 - 2^-5) = 0.984375. The midpoint t = 0.5 arrives
-				// here with t = 0 and gives 0.5.
-				x = 0.5f * (-(float) Math.pow(2, -10 * --t) + 2);
-			}
-			return x;
+			// Only the cosine is taken in double and cast. t = 0 gives 0, t = 1 gives -0.5 * (-1 -
+			// 1) = 1, and t = 0.25 gives about 0.1464.
+			return -0.5f * ((float) Math.cos(Math.PI * t) - 1);
 		}
 	}
 
-	Easing$EasingFunctions$16(Object[] args, InstantReloadException instantReloadException) {
+	EaseInOutSine(Object[] args, InstantReloadException instantReloadException) {
 		initFromArgs(args, instantReloadException);
 	}
 
 	// Lets Instant Run reach the superclass methods of this class.
-	public static Object access$super(Easing$EasingFunctions$16 instance, String methodName, Object... args) {
+	public static Object access$super(EaseInOutSine instance, String methodName, Object... args) {
 		try {
+			// Dispatch is by the name's hash code. Names not listed go to the default and throw.
 			switch (methodName.hashCode()) {
 				case -2128160755:
 					return instance.super$toString();
@@ -72,23 +59,25 @@ public final class Easing$EasingFunctions$16 implements EasingFunction {
 					return instance.super$clone();
 				default:
 					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-							new Object[]{methodName, Integer.valueOf(methodName.hashCode()), "in/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$16"}));
+							new Object[]{methodName, Integer.valueOf(methodName.hashCode()), "in/privaza/ocmmsproject/chartLib/animation/EaseInOutSine"}));
 			}
 		} catch (Throwable thrown) {
-			// Exceptions, including the default case's, leave unchanged.
+			// The default case's InstantReloadException passes through this catch unchanged, as do
+			// checked exceptions from the superclass calls.
 			throw rethrow$(thrown);
 		}
 	}
 
 	private void initInstant() {
-		final IncrementalChange $change = Easing$EasingFunctions$16.$change;
+		final IncrementalChange $change = EaseInOutSine.$change;
 		if ($change != null) {
-			Object[] dispatchArgs = (Object[]) $change._access$dispatch("init$args.([Lin/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$16;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
-			// Slot 0 of the init$body arguments is replaced with this instance before that call.
+			Object[] dispatchArgs = (Object[]) $change._access$dispatch("init$args.([Lin/privaza/ocmmsproject/chartLib/animation/EaseInOutSine;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+			// The init$args result holds the init$body arguments at element 0. Slot 0 of that
+			// array is replaced with this instance.
 			Object[] bodyArgs = (Object[]) dispatchArgs[0];
 			initFromArgs(dispatchArgs, null);
 			bodyArgs[0] = this;
-			$change._access$dispatch("init$body.(Lin/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$16;[Ljava/lang/Object;)V", bodyArgs);
+			$change._access$dispatch("init$body.(Lin/privaza/ocmmsproject/chartLib/animation/EaseInOutSine;[Ljava/lang/Object;)V", bodyArgs);
 		}
 	}
 
@@ -98,12 +87,12 @@ public final class Easing$EasingFunctions$16 implements EasingFunction {
 		switch (name.hashCode()) {
 			case -1968665286:
 				break;
-			case 1454503846:
+			case 1451733283:
 				initInstant();
 				return;
 			default:
 				throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-						new Object[]{name, Integer.valueOf(name.hashCode()), "in/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$16"}));
+						new Object[]{name, Integer.valueOf(name.hashCode()), "in/privaza/ocmmsproject/chartLib/animation/EaseInOutSine"}));
 		}
 	}
 

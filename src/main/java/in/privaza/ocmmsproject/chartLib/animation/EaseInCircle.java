@@ -4,41 +4,42 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Exponential ease-in curve: nearly flat at first, then steep toward 1.
+ * Circular ease-in curve: a quarter circle from (0, 0) to (1, 1).
  */
-public final class Easing$EasingFunctions$14 implements EasingFunction {
+public final class EaseInCircle implements EasingFunction {
 
 	public static transient volatile IncrementalChange $change;
 	public static final long serialVersionUID = 0L;
 
-	public Easing$EasingFunctions$14() {
+	public EaseInCircle() {
 		initInstant();
 	}
 
 	@Override
 	public float getInterpolation(float t) {
-		// The volatile field is copied once, so the check and the call cannot see different
-		// values.
-		final IncrementalChange $change = Easing$EasingFunctions$14.$change;
+		// Read once, so the null check and the dispatch see the same value of the volatile field.
+		final IncrementalChange $change = EaseInCircle.$change;
 		if ($change != null) {
-			// While a replacement is loaded, it handles every call and the formula is bypassed.
+			// While a replacement is loaded, every call goes to it instead of the formula.
 			return ((Number) $change._access$dispatch("getInterpolation.(F)F",
 					new Object[] { this, new Float(t) })).floatValue();
 		} else {
-			// The guard pins t = 0 to exactly 0, because the formula alone gives 2^-10 =
-			// 0.0009765625 there. t = 1 gives 1, and t = 0.5 gives 2^-5 = 0.03125.
-			return t == 0 ? 0 : (float) Math.pow(2, 10 * (t - 1));
+			// Computes 1 - sqrt(1 - t^2). t = 0 gives 0, t = 1 gives 1, and t = 0.5 gives about
+			// 0.1340. For |t| above 1 the square root is of a negative number, and Math.sqrt
+			// returns NaN.
+			return -((float) Math.sqrt(1 - t * t) - 1);
 		}
 	}
 
-	Easing$EasingFunctions$14(Object[] args, InstantReloadException instantReloadException) {
+	EaseInCircle(Object[] args, InstantReloadException instantReloadException) {
 		initFromArgs(args, instantReloadException);
 	}
 
 	// Lets Instant Run reach the superclass methods of this class.
-	public static Object access$super(Easing$EasingFunctions$14 instance, String methodName, Object... args) {
+	public static Object access$super(EaseInCircle instance, String methodName, Object... args) {
 		try {
-			// Only the names listed reach the superclass. Other hashes take the default and throw.
+			// Only the listed names reach the superclass. Other hashes go to the default and
+			// throw.
 			switch (methodName.hashCode()) {
 				case -2128160755:
 					return instance.super$toString();
@@ -58,25 +59,24 @@ public final class Easing$EasingFunctions$14 implements EasingFunction {
 					return instance.super$clone();
 				default:
 					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-							new Object[]{methodName, Integer.valueOf(methodName.hashCode()), "in/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$14"}));
+							new Object[]{methodName, Integer.valueOf(methodName.hashCode()), "in/privaza/ocmmsproject/chartLib/animation/EaseInCircle"}));
 			}
 		} catch (Throwable thrown) {
-			// Exceptions leave as they were thrown, checked ones included, and so does the default
-			// case's.
+			// Checked exceptions and the default case's exception are rethrown unchanged.
 			throw rethrow$(thrown);
 		}
 	}
 
 	private void initInstant() {
-		final IncrementalChange $change = Easing$EasingFunctions$14.$change;
+		final IncrementalChange $change = EaseInCircle.$change;
 		if ($change != null) {
-			Object[] dispatchArgs = (Object[]) $change._access$dispatch("init$args.([Lin/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$14;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
-			// Slot 0 of the init$body arguments is overwritten with this instance before init$body
-			// runs.
+			Object[] dispatchArgs = (Object[]) $change._access$dispatch("init$args.([Lin/privaza/ocmmsproject/chartLib/animation/EaseInCircle;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+			// Element 0 of the init$args result is the init$body argument array. Its first slot is
+			// set to this instance.
 			Object[] bodyArgs = (Object[]) dispatchArgs[0];
 			initFromArgs(dispatchArgs, null);
 			bodyArgs[0] = this;
-			$change._access$dispatch("init$body.(Lin/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$14;[Ljava/lang/Object;)V", bodyArgs);
+			$change._access$dispatch("init$body.(Lin/privaza/ocmmsproject/chartLib/animation/EaseInCircle;[Ljava/lang/Object;)V", bodyArgs);
 		}
 	}
 
@@ -86,12 +86,12 @@ public final class Easing$EasingFunctions$14 implements EasingFunction {
 		switch (name.hashCode()) {
 			case -1968665286:
 				break;
-			case 1452656804:
+			case 1455427367:
 				initInstant();
 				return;
 			default:
 				throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-						new Object[]{name, Integer.valueOf(name.hashCode()), "in/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$14"}));
+						new Object[]{name, Integer.valueOf(name.hashCode()), "in/privaza/ocmmsproject/chartLib/animation/EaseInCircle"}));
 		}
 	}
 
