@@ -75,7 +75,7 @@ public final class EaseInElastic implements EasingFunction {
 			default:
 				throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
 						new Object[] { methodName, Integer.valueOf(methodName.hashCode()),
-								"in/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$20" }));
+								"in/privaza/ocmmsproject/chartLib/animation/EaseInElastic" }));
 			}
 			return result;
 		} catch (Throwable thrown) {
@@ -93,7 +93,7 @@ public final class EaseInElastic implements EasingFunction {
 		default:
 			throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
 					new Object[] { arguments[1], Integer.valueOf(((String) arguments[1]).hashCode()),
-							"in/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$20" }));
+							"in/privaza/ocmmsproject/chartLib/animation/EaseInElastic" }));
 		}
 	}
 
@@ -108,13 +108,13 @@ public final class EaseInElastic implements EasingFunction {
 		if (change != null) {
 			Object[] initArguments = (Object[]) change
 					._access$dispatch(
-							"init$args.([Lin/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$20;[Ljava/lang/Object;)Ljava/lang/Object;",
+							"init$args.([Lin/privaza/ocmmsproject/chartLib/animation/EaseInElastic;[Ljava/lang/Object;)Ljava/lang/Object;",
 							new Object[] { null, new Object[0] });
 			Object[] bodyArguments = (Object[]) initArguments[0];
 			init$args$0(initArguments, (InstantReloadException) null);
 			bodyArguments[0] = this;
 			change._access$dispatch(
-					"init$body.(Lin/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$20;[Ljava/lang/Object;)V",
+					"init$body.(Lin/privaza/ocmmsproject/chartLib/animation/EaseInElastic;[Ljava/lang/Object;)V",
 					bodyArguments);
 		} else {
 			return;

@@ -69,7 +69,7 @@ public final class EaseOutCircle implements EasingFunction {
 			default:
 				throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
 						new Object[] { methodName, Integer.valueOf(methodName.hashCode()),
-								"in/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$18" }));
+								"in/privaza/ocmmsproject/chartLib/animation/EaseOutCircle" }));
 			}
 			return result;
 		} catch (Throwable thrown) {
@@ -89,7 +89,7 @@ public final class EaseOutCircle implements EasingFunction {
 		default:
 			throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
 					new Object[] { arguments[1], Integer.valueOf(((String) arguments[1]).hashCode()),
-							"in/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$18" }));
+							"in/privaza/ocmmsproject/chartLib/animation/EaseOutCircle" }));
 		}
 	}
 
@@ -104,14 +104,14 @@ public final class EaseOutCircle implements EasingFunction {
 		if (change != null) {
 			Object[] initArguments = (Object[]) change
 					._access$dispatch(
-							"init$args.([Lin/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$18;[Ljava/lang/Object;)Ljava/lang/Object;",
+							"init$args.([Lin/privaza/ocmmsproject/chartLib/animation/EaseOutCircle;[Ljava/lang/Object;)Ljava/lang/Object;",
 							new Object[] { null, new Object[0] });
 			Object[] bodyArguments = (Object[]) initArguments[0];
 			init$args$0(initArguments, (InstantReloadException) null);
 			// Slot 0 can only be filled with the instance after init$args has returned the array.
 			bodyArguments[0] = this;
 			change._access$dispatch(
-					"init$body.(Lin/privaza/ocmmsproject/chartLib/animation/Easing$EasingFunctions$18;[Ljava/lang/Object;)V",
+					"init$body.(Lin/privaza/ocmmsproject/chartLib/animation/EaseOutCircle;[Ljava/lang/Object;)V",
 					bodyArguments);
 		} else {
 			return;
