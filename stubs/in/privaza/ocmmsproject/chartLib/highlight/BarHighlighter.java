@@ -1,6 +1,7 @@
 /*
  * Stand-in for the chart library's BarHighlighter: finds the bar under a touch. How a touch
- * position becomes an x index is left to the subclass (the first commit has the horizontal one).
+ * position becomes an x index is left to the subclass (the app's own HorizontalBarHighlighter is
+ * one).
  */
 package in.privaza.ocmmsproject.chartLib.highlight;
 

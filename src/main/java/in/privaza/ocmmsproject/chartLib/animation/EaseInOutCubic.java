@@ -3,7 +3,7 @@ package in.privaza.ocmmsproject.chartLib.animation;
 /**
  * Cubic ease-in-out.
  */
-public final class EaseInOutCubic implements in.privaza.ocmmsproject.chartLib.animation.EasingFunction {
+public final class EaseInOutCubic implements EasingFunction {
 
     @Override
     public float getInterpolation(float input) {

@@ -3,7 +3,7 @@ package in.privaza.ocmmsproject.chartLib.animation;
 /**
  * Quartic ease-in.
  */
-public final class EaseInQuart implements in.privaza.ocmmsproject.chartLib.animation.EasingFunction {
+public final class EaseInQuart implements EasingFunction {
 
     @Override
     public float getInterpolation(float input) {

@@ -27,11 +27,11 @@ public final class EaseInSine implements EasingFunction {
 		}
 		
 		// A quarter turn, so input 1 reaches cos(π/2) and input 2 would reach cos(π).
-		double mdouble = Math.PI * 0.50;
+		double quarterTurn = Math.PI * 0.50;
 		// Only the cosine is narrowed to float, and the negation and +1 run in float. 0.5 gives 1
 		// - cos(π/4) ≈ 0.2929. At 1, the tiny remainder of cos(π/2) rounds away, giving exactly
 		// 1.0f.
-		return -(float) Math.cos(input * mdouble) + 1;
+		return -(float) Math.cos(input * quarterTurn) + 1;
 	}
 
 	EaseInSine(Object[] args, InstantReloadException exception) {

@@ -3,7 +3,7 @@ package in.privaza.ocmmsproject.chartLib.animation;
 /**
  * Quartic ease-out.
  */
-public final class EaseOutQuart implements in.privaza.ocmmsproject.chartLib.animation.EasingFunction {
+public final class EaseOutQuart implements EasingFunction {
 
     @Override
     public float getInterpolation(float input) {

@@ -70,8 +70,7 @@ public class HorizontalBarHighlighter extends BarHighlighter {
 
       float[] pts = new float[] { 0, y };
       mChart.getTransformer(YAxis.AxisDependency.LEFT).pixelsToValue(pts);
-      int i = (int) Math.round(pts[1]);
-      return i;
+      return Math.round(pts[1]);
     } else {
 
       float baseNoSpace = getBase(y);

@@ -33,8 +33,7 @@ public final class RealmUtils {
             // Wrapping as a DynamicRealmObject lets the field be read by name without knowing the
             // concrete model class.
             DynamicRealmObject realmObjectX = new DynamicRealmObject(realmObject);
-            String temp = realmObjectX.getString(xValueField);
-            xVals.add(temp);
+            xVals.add(realmObjectX.getString(xValueField));
         }
         return xVals;
         }
