@@ -1,9 +1,10 @@
 /*
- * Stand-in for the shimmer library's ShimmerFrameLayout that the app carries in its own package (its
- * source is not in the first commit). A FrameLayout that draws a moving highlight band over its
- * children. The band's position runs on a ValueAnimator through the first commit's
- * ShimmerFrameLayout$2 (update listener), $1 restarts it after a layout change, and $3 holds the
- * switch maps of MaskAngle and MaskShape.
+ * The shimmer library's ShimmerFrameLayout that the app carries in its own package. The nested
+ * classes LayoutRestartListener, MaskOffsetUpdateListener and MaskSwitchMaps are the app's own
+ * code; the rest is a stand-in for the library class: a FrameLayout that draws a moving highlight
+ * band over its children. The band's position runs on a ValueAnimator through
+ * MaskOffsetUpdateListener, LayoutRestartListener restarts it after a layout change, and
+ * MaskSwitchMaps holds the switch maps of MaskAngle and MaskShape.
  */
 package in.privaza.ocmmsproject.shimmer;
 
@@ -16,6 +17,7 @@ import android.graphics.Paint;
 import android.graphics.RadialGradient;
 import android.graphics.Shader;
 import android.util.AttributeSet;
+import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
 public class ShimmerFrameLayout extends FrameLayout {
@@ -40,7 +42,7 @@ public class ShimmerFrameLayout extends FrameLayout {
     private static final int[] BAND_COLORS = {Color.TRANSPARENT, 0x99FFFFFF, Color.TRANSPARENT};
 
     private final MaskTranslation maskTranslation = new MaskTranslation();
-    private final ShimmerFrameLayout$1 layoutListener = new ShimmerFrameLayout$1(this);
+    private final LayoutRestartListener layoutListener = new LayoutRestartListener(this);
     private final Paint bandPaint = new Paint();
     private MaskAngle maskAngle = MaskAngle.CW_0;
     private MaskShape maskShape = MaskShape.LINEAR;
@@ -64,7 +66,7 @@ public class ShimmerFrameLayout extends FrameLayout {
         }
         int width = getWidth();
         int height = getHeight();
-        switch (ShimmerFrameLayout$3.$SwitchMap$in$privaza$ocmmsproject$shimmer$ShimmerFrameLayout$MaskAngle[maskAngle.ordinal()]) {
+        switch (MaskSwitchMaps.MASK_ANGLE[maskAngle.ordinal()]) {
             case 2:
                 maskTranslation.set(0, -height, 0, height);
                 break;
@@ -78,7 +80,7 @@ public class ShimmerFrameLayout extends FrameLayout {
                 maskTranslation.set(-width, 0, width, 0);
         }
         boolean vertical = maskTranslation.fromX == maskTranslation.toX;
-        switch (ShimmerFrameLayout$3.$SwitchMap$in$privaza$ocmmsproject$shimmer$ShimmerFrameLayout$MaskShape[maskShape.ordinal()]) {
+        switch (MaskSwitchMaps.MASK_SHAPE[maskShape.ordinal()]) {
             case 2:
                 bandPaint.setShader(new RadialGradient(width / 2f, height / 2f, Math.max(1, Math.max(width, height) / 2f),
                         BAND_COLORS, null, Shader.TileMode.CLAMP));
@@ -90,7 +92,7 @@ public class ShimmerFrameLayout extends FrameLayout {
         animator = ValueAnimator.ofFloat(0f, 1f);
         animator.setDuration(DURATION);
         animator.setRepeatCount(ValueAnimator.INFINITE);
-        animator.addUpdateListener(new ShimmerFrameLayout$2(this));
+        animator.addUpdateListener(new MaskOffsetUpdateListener(this));
         animator.start();
         animationStarted = true;
     }
@@ -129,33 +131,95 @@ public class ShimmerFrameLayout extends FrameLayout {
         }
     }
 
-    private void setMaskOffset(int x, int y) {
+    private void setMaskOffsetX(int x) {
         maskOffsetX = x;
+        invalidate();
+    }
+
+    private void setMaskOffsetY(int y) {
         maskOffsetY = y;
         invalidate();
     }
 
-    static boolean access$200(ShimmerFrameLayout layout) {
-        return layout.animationStarted;
+    public static class LayoutRestartListener implements ViewTreeObserver.OnGlobalLayoutListener {
+        public static final long serialVersionUID  = 0;
+        public final ShimmerFrameLayout layout;
+
+        public LayoutRestartListener(ShimmerFrameLayout layout) {
+            this.layout = layout;
+        }
+
+        public void onGlobalLayout() {
+            // Read before the stopShimmerAnimation() call, so the check below sees this value as it stood before
+            // that call.
+            final boolean wasAnimationStarted = layout.animationStarted;
+            layout.stopShimmerAnimation();
+            if (layout.autoStart || wasAnimationStarted) {
+                layout.startShimmerAnimation();
+            }
+        }
+
     }
 
-    static void access$300(ShimmerFrameLayout layout) {
-        layout.stopShimmerAnimation();
+    public static class MaskOffsetUpdateListener implements ValueAnimator.AnimatorUpdateListener {
+        public static final long serialVersionUID = 0;
+        public final ShimmerFrameLayout layout;
+
+        public MaskOffsetUpdateListener(ShimmerFrameLayout layout) {
+            this.layout = layout;
+        }
+
+        public void onAnimationUpdate(ValueAnimator valueAnimator) {
+            // Clamp the animated fraction to [0, 1] before interpolating the mask position
+            float value = Math.max(0.0f, Math.min(1.0f, ((Float) valueAnimator.getAnimatedValue()).floatValue()));
+            // Linear blend from fromX to toX, truncated to int; e.g. fromX -100, toX 300, value 0.25
+            // gives -75 + 75 = 0.
+            layout.setMaskOffsetX((int) ((((float) layout.maskTranslation.fromX) * (1.0f - value)) + (((float) layout.maskTranslation.toX) * value)));
+            // Same blend for Y, using the same clamped value.
+            layout.setMaskOffsetY((int) ((((float) layout.maskTranslation.fromY) * (1.0f - value)) + (((float) layout.maskTranslation.toY) * value)));
+        }
+
     }
 
-    static boolean access$400(ShimmerFrameLayout layout) {
-        return layout.autoStart;
-    }
+    // Ordinal lookup tables for switches over ShimmerFrameLayout's MaskAngle and MaskShape enums
+    public static class MaskSwitchMaps {
+        public static final long serialVersionUID = 0;
+        public static final int[] MASK_ANGLE;
+        public static final int[] MASK_SHAPE;
 
-    static MaskTranslation access$500(ShimmerFrameLayout layout) {
-        return layout.maskTranslation;
-    }
-
-    static void access$600(ShimmerFrameLayout layout, int x) {
-        layout.setMaskOffset(x, layout.maskOffsetY);
-    }
-
-    static void access$700(ShimmerFrameLayout layout, int y) {
-        layout.setMaskOffset(layout.maskOffsetX, y);
+        static {
+            // Arrays are indexed by enum ordinal; slots not set stay 0, so a switch using them falls
+            // to its default.
+            MASK_ANGLE = new int[ShimmerFrameLayout.MaskAngle.values().length];
+            // Each store is wrapped so that a constant missing at run time (NoSuchFieldError) leaves
+            // its slot 0 instead of failing class initialization.
+            try {
+                // The stored 1 to 4 are fixed here, not ordinals, so reordering the enum leaves them
+                // unchanged.
+                MASK_ANGLE[ShimmerFrameLayout.MaskAngle.CW_0.ordinal()] = 1;
+            } catch (NoSuchFieldError e) {
+            }
+            try {
+                MASK_ANGLE[ShimmerFrameLayout.MaskAngle.CW_90.ordinal()] = 2;
+            } catch (NoSuchFieldError e2) {
+            }
+            try {
+                MASK_ANGLE[ShimmerFrameLayout.MaskAngle.CW_180.ordinal()] = 3;
+            } catch (NoSuchFieldError e3) {
+            }
+            try {
+                MASK_ANGLE[ShimmerFrameLayout.MaskAngle.CW_270.ordinal()] = 4;
+            } catch (NoSuchFieldError e4) {
+            }
+            MASK_SHAPE = new int[ShimmerFrameLayout.MaskShape.values().length];
+            try {
+                MASK_SHAPE[ShimmerFrameLayout.MaskShape.LINEAR.ordinal()] = 1;
+            } catch (NoSuchFieldError e5) {
+            }
+            try {
+                MASK_SHAPE[ShimmerFrameLayout.MaskShape.RADIAL.ordinal()] = 2;
+            } catch (NoSuchFieldError e6) {
+            }
+        }
     }
 }
