@@ -1,9 +1,10 @@
 /*
- * Stand-in for the ripple-effect library's RippleView that the app carries in its own package (its
- * source is not in the first commit). A RelativeLayout that, on a tap or a long press, sends the
- * click (or long click) and draws a circle growing from the touch point over its children; the
- * first commit's RippleView$1 redraws each frame and RippleView$2 handles the long press. When
- * the circle has grown to its full size, the OnRippleCompleteListener is called.
+ * The ripple-effect library's RippleView that the app carries in its own package. The nested
+ * classes RedrawRunnable and RippleGestureListener are the app's own code; the rest is a stand-in
+ * for the library class: a RelativeLayout that, on a tap or a long press, sends the click (or long
+ * click) and draws a circle growing from the touch point over its children; RedrawRunnable redraws
+ * each frame and RippleGestureListener handles the long press. When the circle has grown to its
+ * full size, the OnRippleCompleteListener is called.
  */
 package in.privaza.ocmmsproject.ripple;
 
@@ -27,7 +28,7 @@ public class RippleView extends RelativeLayout {
     private static final int FRAME_RATE = 10;
 
     private final Handler canvasHandler = new Handler();
-    private final RippleView$1 redraw = new RippleView$1(this);
+    private final RedrawRunnable redraw = new RedrawRunnable(this);
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private GestureDetector gestureDetector;
     private OnRippleCompleteListener onCompletionListener;
@@ -47,7 +48,7 @@ public class RippleView extends RelativeLayout {
     }
 
     private void init(Context context) {
-        gestureDetector = new GestureDetector(context, new RippleView$2(this));
+        gestureDetector = new GestureDetector(context, new RippleGestureListener(this));
         paint.setColor(0x66FFFFFF);
         setWillNotDraw(false);
     }
@@ -102,5 +103,56 @@ public class RippleView extends RelativeLayout {
         float maxRadius = (float) Math.hypot(Math.max(x, getWidth() - x), Math.max(y, getHeight() - y));
         canvas.drawCircle(x, y, maxRadius * elapsed / DURATION, paint);
         canvasHandler.postDelayed(redraw, FRAME_RATE);
+    }
+
+    /**
+     * Redraws the owning ripple view when run.
+     */
+    public static class RedrawRunnable implements Runnable {
+        public final RippleView rippleView;
+
+        public RedrawRunnable(RippleView rippleView) {
+            this.rippleView = rippleView;
+        }
+
+        @Override
+        public void run() {
+            // invalidate() only requests a redraw and must be called on the UI thread.
+            rippleView.invalidate();
+        }
+    }
+
+    /**
+     * Gesture listener of the ripple view: a long press starts the ripple and sends a click event.
+     */
+    public static class RippleGestureListener extends GestureDetector.SimpleOnGestureListener {
+        public final RippleView rippleView;
+
+        public RippleGestureListener(RippleView rippleView) {
+            super();
+            this.rippleView = rippleView;
+        }
+
+        @Override
+        public void onLongPress(MotionEvent event) {
+            super.onLongPress(event);
+            // The ripple starts before the click event is sent.
+            rippleView.animateRipple(event);
+            rippleView.sendClickEvent(true);
+        }
+
+        /**
+         * Taps are reported as handled without any action. Only a long press triggers the ripple and
+         * the click event.
+         */
+        @Override
+        public boolean onSingleTapConfirmed(MotionEvent e) {
+            return true;
+        }
+
+        @Override
+        public boolean onSingleTapUp(MotionEvent e) {
+            return true;
+        }
     }
 }
