@@ -1,7 +1,7 @@
 /*
  * Stand-in for the segmented-control RadioGroup library that the app carries in its own package
- * (only the first commit's CheckedChangeListener of it is left). A horizontal RadioGroup whose
- * buttons each get a TransitionDrawable background (unchecked -> checked) that the first commit's
+ * (of it only CheckedChangeListener, the app's own code, is left). A horizontal RadioGroup whose
+ * buttons each get a TransitionDrawable background (unchecked -> checked) that
  * CheckedChangeListener runs; the outer listener set by the app is kept in onCheckedChangeListener.
  */
 package in.privaza.ocmmsproject.radio;
