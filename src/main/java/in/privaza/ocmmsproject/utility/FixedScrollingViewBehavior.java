@@ -6,6 +6,7 @@ import android.support.design.widget.CoordinatorLayout;
 import android.support.v4.view.ViewCompat;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 
@@ -50,15 +51,15 @@ public class FixedScrollingViewBehavior
         else
         {
             AppBarLayout appBar;
-            // -1 is MATCH_PARENT. Any other height returns false, so CoordinatorLayout measures
+            // Any height other than MATCH_PARENT returns false, so CoordinatorLayout measures
             // the child in its default way.
-            if (child.getLayoutParams().height != -1)
+            if (child.getLayoutParams().height != ViewGroup.LayoutParams.MATCH_PARENT)
             {
                 result = false;
             }
             else
             {
-                List dependencies = parent.getDependencies(child);
+                List<View> dependencies = parent.getDependencies(child);
                 // With no dependencies there is no app bar to size against, so the default
                 // measuring is used.
                 if (dependencies.isEmpty())
@@ -81,15 +82,14 @@ public class FixedScrollingViewBehavior
                         // parent of 1000, an app bar of 200, a range of 150 and 0 used, the height
                         // is 1000 - 200 + 150 = 950.
                         int scrollRange = appBar.getTotalScrollRange();
-                        // 1073741824 is MeasureSpec.EXACTLY, so the child gets exactly this
-                        // height.
+                        // EXACTLY, so the child gets exactly this height.
                         int heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(
                                 parent.getHeight()
                                         - appBar.getMeasuredHeight()
                                         + Math.min(scrollRange,
                                                 parent.getHeight()
                                                         - heightUsed),
-                                1073741824);
+                                View.MeasureSpec.EXACTLY);
                         parent.onMeasureChild(child, parentWidthMeasureSpec,
                                 widthUsed, heightMeasureSpec, heightUsed);
                         result = true;
@@ -130,7 +130,7 @@ public class FixedScrollingViewBehavior
                     appBar = null;
                     break;
                 }
-                View view = (View)views.get(index);
+                View view = views.get(index);
                 if (view instanceof AppBarLayout)
                 {
                     appBar = (AppBarLayout)view;
