@@ -141,7 +141,7 @@ public class NetworkConnection
 	
 	
 	//Submit report response
-	public String getSubmitReportDetails(String webServiceUrl, String reportType, String industry_ID, String industry_AppID, String textReport, String latlng, String getPendingWithID, String RoleID, String token, String path1, String path2, String path3)
+	public String getSubmitReportDetails(String webServiceUrl, String reportType, String industry_ID, String industry_AppID, String textReport, String latlng, String pendingWithID, String RoleID, String token, String path1, String path2, String path3)
 	{
 		MultipartUtility multipart;
 		try
@@ -156,7 +156,7 @@ public class NetworkConnection
 			multipart.addFormField("application_id",industry_AppID);
 			multipart.addFormField("lat_long",latlng);
 			multipart.addFormField("inspection_report",textReport);
-			multipart.addFormField("pending_with_id",getPendingWithID);
+			multipart.addFormField("pending_with_id",pendingWithID);
 			multipart.addFormField("role_id",RoleID);
 			multipart.addFormField("token",token);
 			
