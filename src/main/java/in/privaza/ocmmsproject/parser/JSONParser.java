@@ -295,31 +295,31 @@ public class JSONParser {
     }
 
     public String parseInspectionPermissionResponse(String response) {
-        String inspectionPermissionStatus1 = null;
+        String inspectionPermissionStatus = null;
         try {
             JSONObject resultJsonObject = new JSONObject(response);
             // This method does no status check. It returns the "result" value as text, or null
             // when the key is missing or the body is not a JSON object.
             if(resultJsonObject.has("result")) {
-                inspectionPermissionStatus1 = resultJsonObject.getString("result");
+                inspectionPermissionStatus = resultJsonObject.getString("result");
             }
         } catch (JSONException e) {
             e.printStackTrace();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return inspectionPermissionStatus1;
+        return inspectionPermissionStatus;
     }
 
     /**
      * On "ok" the forwarding roles are read from "result" in server order. On "error" only the
      * message is kept.
      */
-    public InspectionForwardingDetails parseInspectionForwardingResponse(String response1) {
+    public InspectionForwardingDetails parseInspectionForwardingResponse(String response) {
         InspectionForwardingDetails inspectionForwardingDetails = null;
         try {
             // Convert the response to JSON Object
-            JSONObject jsonObject = new JSONObject(response1);
+            JSONObject jsonObject = new JSONObject(response);
             Log.v("JSON", jsonObject.toString());
 
             // Check the status in the response
