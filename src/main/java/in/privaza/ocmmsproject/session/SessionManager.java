@@ -57,24 +57,18 @@ public class SessionManager {
      * Returns null when the key is absent.
      */
     public String getStringEntity(String key) {
-        String str = null;
-        str = userCredentialsPrefs.getString(key, str);
-        return str;
+        return userCredentialsPrefs.getString(key, null);
     }
 
     /**
      * Returns 0 when the key is absent.
      */
     public int getIntEntity(String key) {
-        int num = 0;
-        num = userCredentialsPrefs.getInt(key, num);
-        return num;
+        return userCredentialsPrefs.getInt(key, 0);
     }
 
     public boolean getBooleanEntity(String key) {
-        boolean flag = false;
-        flag = userCredentialsPrefs.getBoolean(key, flag);
-        return flag;
+        return userCredentialsPrefs.getBoolean(key, false);
     }
 
     /**
