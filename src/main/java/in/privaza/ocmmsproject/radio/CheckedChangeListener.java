@@ -15,11 +15,11 @@ public class CheckedChangeListener implements RadioGroup.OnCheckedChangeListener
     public void onCheckedChanged(RadioGroup radioGroup, int checkedId)
     {
         // Animate the newly checked button's background and revert the previously checked one
-        TransitionDrawable currentCheckedDrawable = (TransitionDrawable) segmentedGroup.radioButtonBackgroundMap.get(checkedId);
+        TransitionDrawable currentCheckedDrawable = segmentedGroup.radioButtonBackgroundMap.get(checkedId);
         currentCheckedDrawable.reverseTransition(200);
         // A lastCheckedId of 0 means nothing was checked before, so only the new button animates.
         if(segmentedGroup.lastCheckedId!=0) {
-            TransitionDrawable lastUncheckDrawable = (TransitionDrawable) segmentedGroup.radioButtonBackgroundMap.get(segmentedGroup.lastCheckedId);
+            TransitionDrawable lastUncheckDrawable = segmentedGroup.radioButtonBackgroundMap.get(segmentedGroup.lastCheckedId);
             lastUncheckDrawable.reverseTransition(200);
         }
         // Stored before forwarding, so the outer listener already sees the new selection as
