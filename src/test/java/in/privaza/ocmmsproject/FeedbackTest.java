@@ -43,7 +43,7 @@ public class FeedbackTest {
         assertEquals("9876543210", sent.get("mobile"));
         assertEquals("ravi@example.com", sent.get("email"));
         assertEquals("Smoke from the kiln at night", sent.get("comment"));
-        Wait.until(() -> SearchTest.dialogMessage().equals("Feedback submitted successfully..."));
+        Wait.until(() -> "Feedback submitted successfully...".equals(SearchTest.dialogMessage()));
     }
 
     @Test

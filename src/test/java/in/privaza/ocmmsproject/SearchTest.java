@@ -138,6 +138,6 @@ public class SearchTest {
 
     static String dialogMessage() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        return ((TextView) dialog.findViewById(R.id.statusMessageTxt)).getText().toString();
+        return dialog == null ? null : ((TextView) dialog.findViewById(R.id.statusMessageTxt)).getText().toString();
     }
 }
