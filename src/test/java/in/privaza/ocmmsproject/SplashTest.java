@@ -21,8 +21,9 @@ import in.privaza.ocmmsproject.activity.Splash;
 import in.privaza.ocmmsproject.session.SessionManager;
 
 /**
- * J1: the start screen's animations run through (Splash$1, $2), and a tap on Start opens
- * Dashboard, or MyDashboard for a logged-in officer (Splash$4), closing the start screen.
+ * The start screen's animations run through (Splash.SideShapesAnimationListener,
+ * TopShapesAnimationListener), and a tap on Start opens Dashboard, or MyDashboard for a logged-in
+ * officer (Splash.StartRippleCompleteListener), closing the start screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
