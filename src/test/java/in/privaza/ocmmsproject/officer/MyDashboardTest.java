@@ -81,7 +81,8 @@ public class MyDashboardTest {
     public void secondBackWithinTheIntervalCloses() {
         dashboard.onBackPressed();
         assertFalse(dashboard.isFinishing());
-        // Once the interval has passed, MyDashboard$2 has reset the flag: one back is again not enough.
+        // Once the interval has passed, MyDashboard.BackPressResetRunnable has reset the flag: one back
+        // is again not enough.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         dashboard.onBackPressed();
         assertFalse(dashboard.isFinishing());
