@@ -17,6 +17,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
+import android.provider.MediaStore;
 import android.provider.Settings;
 import android.support.annotation.Nullable;
 import android.support.v4.app.ActivityCompat;
@@ -33,9 +34,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
 import com.wang.avi.AVLoadingIndicatorView;
 
 import in.privaza.ocmmsproject.R;
+import in.privaza.ocmmsproject.async.SubmitInspectionReportAsyncTask;
 import in.privaza.ocmmsproject.connection.ConnectionDetector;
 import in.privaza.ocmmsproject.utility.LocationProviderUtility;
 
@@ -55,8 +59,9 @@ public class MyIndustryDetails extends AppCompatActivity{
      */
     private static final int REQUEST_FINE_LOCATION=1000;
     /**
-     * These names must match the file names that the camera click listeners ($1..$3) pass to
-     * getPhotoFileUri, because results look up the file by these constants.
+     * These names must match the file names that the camera click listeners
+     * (FirstImageClickListener to ThirdImageClickListener) pass to getPhotoFileUri, because
+     * results look up the file by these constants.
      */
     private static final String CAMERA_IMAGE1="IMAGE1";
     private static final String CAMERA_IMAGE2="IMAGE2";
@@ -140,9 +145,9 @@ public class MyIndustryDetails extends AppCompatActivity{
             applicationDateTxt.setText(getFormatedDate(myInustryDetails.getApplicationDate()));
         }
 
-        uploadImg1.setOnClickListener(new MyIndustryDetails$1(this));
-        uploadImg2.setOnClickListener(new MyIndustryDetails$2(this));
-        uploadImg3.setOnClickListener(new MyIndustryDetails$3(this));
+        uploadImg1.setOnClickListener(new FirstImageClickListener(this));
+        uploadImg2.setOnClickListener(new SecondImageClickListener(this));
+        uploadImg3.setOnClickListener(new ThirdImageClickListener(this));
 
         submitCard.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -162,7 +167,7 @@ public class MyIndustryDetails extends AppCompatActivity{
                         alertDialog.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog,int which) {
                                 dialog.dismiss();
-                                new MyIndustryDetails$4(MyIndustryDetails.this, myInustryDetails).onClick(submitCard);
+                                new SubmitReportClickListener(MyIndustryDetails.this, myInustryDetails).onClick(submitCard);
                             }
 
                         });
@@ -537,26 +542,15 @@ public class MyIndustryDetails extends AppCompatActivity{
                         }
                     });
                 } else {
-                    Toast.makeText(this, getString(2131099764), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this, getString(R.string.location_permission_denied), Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
         }
     }
 
-    // Accessors for the handlers and runnables kept as top-level classes ($N, ImageLoadRunnable,
+    // Accessors for the handlers and runnables kept as top-level classes (ImageLoadRunnable,
     // ImageSetRunnable, MyIndustryLocationCallback).
-    static ConnectionDetector access$000(MyIndustryDetails a) { return a.detector; }
-    static EditText access$100(MyIndustryDetails a) { return a.inspectionReportET; }
-    static double access$200(MyIndustryDetails a) { return a.latitude; }
-    static double access$300(MyIndustryDetails a) { return a.longitude; }
-    static SharedPreferences access$400(MyIndustryDetails a) { return a.userPreferences; }
-    static String access$500(MyIndustryDetails a) { return a.uploadImgPath1; }
-    static String access$600(MyIndustryDetails a) { return a.uploadImgPath2; }
-    static String access$700(MyIndustryDetails a) { return a.uploadImgPath3; }
-    static Bitmap access$800(MyIndustryDetails a, File f) { return a.decodeMyFile(f); }
-    static ImageView access$900(MyIndustryDetails a) { return a.uploadImg1; }
-    static ImageView access$1000(MyIndustryDetails a) { return a.uploadImg2; }
     static Bitmap loadBitmap(MyIndustryDetails a, File f) { return a.decodeMyFile(f); }
     static String getImagePath(MyIndustryDetails a) { return a.uploadImgPath1; }
     static ImageView getImageView(MyIndustryDetails a) { return a.uploadImg1; }
@@ -564,4 +558,320 @@ public class MyIndustryDetails extends AppCompatActivity{
     static double getLatitude(MyIndustryDetails a) { return a.latitude; }
     static void setLongitude(MyIndustryDetails a, double v) { a.longitude = v; }
     static double getLongitude(MyIndustryDetails a) { return a.longitude; }
+
+    public static class FirstImageClickListener implements View.OnClickListener {
+
+        public static transient volatile com.android.tools.fd.runtime.IncrementalChange $change;
+
+        final public static long serialVersionUID = 0L;
+
+        public final MyIndustryDetails activity;
+
+        public FirstImageClickListener(MyIndustryDetails activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View src) {
+
+            // The volatile field is read once so the null check and the call see the same value.
+            com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
+
+            if (localIncrementalChange != null) {
+                localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, src});
+
+            } else {
+                // Take a photo with the camera and store it as the first image
+                Intent i = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+                i.putExtra(MediaStore.EXTRA_OUTPUT, activity.getPhotoFileUri("IMAGE1"));
+
+                // Request code 1 ties the camera result to the first image slot; the other photo
+                // buttons use 2 and 3.
+                activity.startActivityForResult(i, 1);
+            }
+        }
+    }
+
+    public static class SecondImageClickListener implements View.OnClickListener {
+
+        public static transient volatile com.android.tools.fd.runtime.IncrementalChange $change;
+
+        final public static long serialVersionUID = 0L;
+
+        public final MyIndustryDetails activity;
+
+        public SecondImageClickListener(MyIndustryDetails activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View src) {
+
+            // The volatile field is read once so the null check and the call see the same value.
+            com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
+
+            if (localIncrementalChange != null) {
+                localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, src});
+
+            } else {
+                // Take a photo with the camera and store it as the second image
+                Intent i = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+                i.putExtra(MediaStore.EXTRA_OUTPUT, activity.getPhotoFileUri("IMAGE2"));
+
+                // Request code 2 ties the camera result to the second image, matching the "IMAGE2"
+                // file name above.
+                activity.startActivityForResult(i, 2);
+            }
+        }
+    }
+
+    public static class ThirdImageClickListener implements View.OnClickListener {
+
+        public static transient volatile com.android.tools.fd.runtime.IncrementalChange $change;
+
+        final public static long serialVersionUID = 0L;
+
+        public final MyIndustryDetails activity;
+
+        public ThirdImageClickListener(MyIndustryDetails activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View src) {
+
+            // The volatile field is read once so the null check and the call see the same value.
+            com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
+
+            if (localIncrementalChange != null) {
+                localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, src});
+
+            } else {
+                // Take a photo with the camera and store it as the third image
+                Intent i = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+                i.putExtra(MediaStore.EXTRA_OUTPUT, activity.getPhotoFileUri("IMAGE3"));
+
+                // Request code 3 ties the camera result to the third image, matching the "IMAGE3" file
+                // name above.
+                activity.startActivityForResult(i, 3);
+            }
+        }
+    }
+
+    /**
+     * Click handler that submits an inspection report for details. It keeps activity and details
+     * so the click can still reach both after the handler is built.
+     */
+    public static class SubmitReportClickListener implements android.view.View.OnClickListener {
+
+       /**
+        * Static and volatile, so one patch slot is shared by every instance and a new value is seen by
+        * all threads.
+        */
+       public static transient volatile IncrementalChange $change;
+       public static final long serialVersionUID = 0L;
+       public final MyIndustryDetails activity;
+       public final in.privaza.ocmmsproject.model.MyIndustryDetails details;
+
+       public SubmitReportClickListener(MyIndustryDetails activity, in.privaza.ocmmsproject.model.MyIndustryDetails details) {
+
+          IncrementalChange change = $change;
+          this.activity = activity;
+          this.details = details;
+          if(change != null) {
+             // Instant Run hook: lets a reloaded class take over the constructor
+             Object[] initArgs = (Object[])((IncrementalChange)change).access$dispatch("init$args.([Lin/privaza/ocmmsproject/activity/MyIndustryDetails$SubmitReportClickListener;Lin/privaza/ocmmsproject/activity/MyIndustryDetails;Lin/privaza/ocmmsproject/model/MyIndustryDetails;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
+                  null, activity, details, new Object[0]});
+             // The hook returns an array whose first slot is replaced with this before init$body runs,
+             // so the body works on the built instance.
+             Object[] initBody = (Object[])initArgs[0];
+             initBody[0] = this;
+             ((IncrementalChange)change).access$dispatch("init$body.(Lin/privaza/ocmmsproject/activity/MyIndustryDetails$SubmitReportClickListener;Lin/privaza/ocmmsproject/activity/MyIndustryDetails;Lin/privaza/ocmmsproject/model/MyIndustryDetails;[Ljava/lang/Object;)V", initBody);
+          }
+
+       }
+
+       public void onClick(View view) {
+          // Read into a local once, so the null test and the dispatch use the same value even if
+          // another thread swaps it. When it is set, the patched onClick runs instead of everything
+          // below.
+          IncrementalChange $change = this.$change;
+          if($change != null) {
+             Object[] args = new Object[]{this, view};
+             $change.access$dispatch("onClick.(Landroid/view/View;)V", args);
+          } else if(this.activity.detector.isConnectingToInternet()) {
+             String inspectString = this.activity.inspectionReportET.getText().toString();
+             // Only the length is tested, so text made of spaces alone is accepted.
+             if(inspectString.length() > 0) {
+                // The card is dimmed and the loader shown before the task starts. These are static
+                // fields, shared by every MyIndustryDetails instance.
+                MyIndustryDetails.containerCard.setAlpha(0.6F);
+                MyIndustryDetails.avLoader.show();
+                SubmitInspectionReportAsyncTask task = new SubmitInspectionReportAsyncTask(this.activity);
+                // Values are passed by position, so the order of this array is part of the call. The
+                // sixth slot joins two values with a comma: "x" and "y" give "x,y". The token is read
+                // again on every click.
+                task.execute(new String[]{this.activity.getString(R.string.url_api), this.activity.getString(R.string.api_submit_inspection_report), String.valueOf(this.details.getID()), String.valueOf(this.details.getApplicationID()), this.activity.inspectionReportET.getText().toString(), this.activity.latitude + "," + this.activity.longitude, this.details.getPendingWithID(), String.valueOf(this.details.getRoleID()), this.activity.userPreferences.getString("TOKEN", ""), this.activity.uploadImgPath1, this.activity.uploadImgPath2, this.activity.uploadImgPath3});
+             } else {
+                // With empty text the field shows the error and no request is sent.
+                this.activity.inspectionReportET.setError(this.activity.getString(R.string.inspect_error));
+             }
+          } else {
+             // When offline only a toast appears and nothing is submitted.
+             Toast.makeText(this.activity, this.activity.getString(R.string.no_internet_connection), Toast.LENGTH_SHORT).show();
+          }
+       }
+
+       // Lets Instant Run patch classes reach the Object methods of this instance
+       public static Object access$super(SubmitReportClickListener instance, String signature, Object... args) {
+          try {
+             Object result;
+             // Dispatch is by signature.hashCode(). Each case calls one Object method on this instance
+             // and boxes any primitive result.
+             switch(signature.hashCode()) {
+             case -2128160755:
+                result = instance.super$toString();
+                break;
+             case -1554832987:
+                instance.super$finalize();
+                result = null;
+                break;
+             case -1021472056:
+                // The timeout arrives boxed, so any Number is accepted and narrowed with longValue().
+                instance.super$wait(((Number)args[0]).longValue());
+                result = null;
+                break;
+             case 201261558:
+                result = instance.super$getClass();
+                break;
+             case 1403628309: {
+                int hashCode = instance.super$hashCode();
+                result = new Integer(hashCode);
+                break;
+             }
+             case 1814730534: {
+                boolean equals = instance.super$equals(args[0]);
+                result = new Boolean(equals);
+                break;
+             }
+             case 2025021518:
+                result = instance.super$clone();
+                break;
+             default:
+                // An unknown signature fails loudly, naming the signature, its hash and this class.
+                throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "in/privaza/ocmmsproject/activity/MyIndustryDetails$SubmitReportClickListener"}));
+             }
+             return result;
+          } catch(Throwable thrown) {
+             // Rethrown unchanged, so checked exceptions from finalize, wait or clone reach the caller
+             // unwrapped.
+             throw rethrow$(thrown);
+          }
+       }
+
+       /**
+        * Erasure makes the cast to T unchecked, so any Throwable leaves without wrapping. The
+        * RuntimeException return type lets callers write throw rethrow$(...).
+        */
+       @SuppressWarnings("unchecked")
+       private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+          throw (T)thrown;
+       }
+
+       /**
+        * These private wrappers exist because a static method cannot call super on an instance.
+        */
+       private String super$toString() {
+          return super.toString();
+       }
+
+       private void super$finalize() throws Throwable {
+          super.finalize();
+       }
+
+       private void super$wait(long timeout) throws InterruptedException {
+          super.wait(timeout);
+       }
+
+       private Class super$getClass() {
+          return super.getClass();
+       }
+
+       private int super$hashCode() {
+          return super.hashCode();
+       }
+
+       private boolean super$equals(Object other) {
+          return super.equals(other);
+       }
+
+       private Object super$clone() throws CloneNotSupportedException {
+          return super.clone();
+       }
+    }
+
+    public static class BackToDashboardClickListener implements DialogInterface.OnClickListener {
+
+        public static transient volatile com.android.tools.fd.runtime.IncrementalChange $change;
+
+        final public static long serialVersionUID = 0L;
+
+        public final MyIndustryDetails activity;
+
+        public BackToDashboardClickListener(MyIndustryDetails activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(DialogInterface dialog,int id) {
+
+            com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
+
+            if (localIncrementalChange != null) {
+                // The id is boxed because the dispatch takes an Object array.
+                localIncrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog,new Integer(id)});
+
+            } else {
+                // Close the dialog and return to the dashboard
+                dialog.cancel();
+                activity.startActivity(new Intent(activity.getApplicationContext(), MyDashboard.class));
+                // Finishing after starting the dashboard keeps this screen off the back stack, so Back
+                // does not return here.
+                activity.finish();
+            }
+        }
+    }
+
+    public static class LocationUpdateCallback implements LocationProviderUtility.LocationCallback {
+
+        public static transient volatile com.android.tools.fd.runtime.IncrementalChange $change;
+
+        final public static long serialVersionUID = 0L;
+
+        public final MyIndustryDetails activity;
+
+        public LocationUpdateCallback(MyIndustryDetails activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onNewLocationAvailable(LocationProviderUtility.GPSCoordinates location) {
+
+            // The volatile field is read once so the null check and the forwarded call see the same
+            // value.
+            com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
+
+            if (localIncrementalChange != null) {
+                localIncrementalChange._access$dispatch("onNewLocationAvailable.(Lin/privaza/ocmmsproject/utility/LocationProviderUtility$GPSCoordinates;)V",new Object[]{this, location});
+
+            } else {
+                // Remember the current position on the activity
+                activity.latitude = location.latitude;
+                // Each update overwrites the previous position, so only the most recent fix is kept.
+                activity.longitude = location.longitude;
+                Log.e("LAT", String.valueOf(activity.latitude));
+                Log.e("LNG", String.valueOf(activity.longitude));
+            }
+        }
+    }
 }

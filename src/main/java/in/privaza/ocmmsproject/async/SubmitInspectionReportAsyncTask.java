@@ -5,7 +5,6 @@ import android.support.v7.app.AlertDialog;
 
 import in.privaza.ocmmsproject.R;
 import in.privaza.ocmmsproject.activity.MyIndustryDetails;
-import in.privaza.ocmmsproject.activity.MyIndustryDetails$10;
 import in.privaza.ocmmsproject.connection.NetworkConnection;
 import in.privaza.ocmmsproject.model.MyDetailsResponse;
 import in.privaza.ocmmsproject.parser.JSONParser;
@@ -36,7 +35,7 @@ public class SubmitInspectionReportAsyncTask extends AsyncTask<String, Void, MyD
         new AlertDialog.Builder(activity)
                 .setMessage(result == null ? activity.getString(R.string.error_wrong) : result.getMessage())
                 .setCancelable(false)
-                .setPositiveButton(R.string.ok, submitted ? new MyIndustryDetails$10(activity) : null)
+                .setPositiveButton(R.string.ok, submitted ? new MyIndustryDetails.BackToDashboardClickListener(activity) : null)
                 .show();
     }
 }

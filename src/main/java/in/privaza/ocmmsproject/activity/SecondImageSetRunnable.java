@@ -7,31 +7,31 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Posted to the UI thread to show the bitmap built by MyIndustryDetails$5. It reaches the activity
- * through this$1.this$0.
+ * Posted to the UI thread to show the bitmap built by SecondImageLoadRunnable. It reaches the activity
+ * through loader.activity.
  */
-public class MyIndustryDetails$5$1 implements Runnable {
+public class SecondImageSetRunnable implements Runnable {
 
    public static transient volatile IncrementalChange $change;
    public static final long serialVersionUID = 0L;
-   public final MyIndustryDetails$5 this$1;
+   public final SecondImageLoadRunnable loader;
    /**
     * Captured at construction, so the view gets the bitmap built at that moment even if the file
     * changes afterwards.
     */
-   public final Bitmap val$bitmap;
+   public final Bitmap bitmap;
 
-   public MyIndustryDetails$5$1(MyIndustryDetails$5 this$1, Bitmap bitmap) {
+   public SecondImageSetRunnable(SecondImageLoadRunnable loader, Bitmap bitmap) {
       IncrementalChange change = $change;
-      this.this$1 = this$1;
-      this.val$bitmap = bitmap;
+      this.loader = loader;
+      this.bitmap = bitmap;
       if(change != null) {
          // Instant Run hook: lets a reloaded class take over the constructor
-         Object[] initArgs = (Object[])((IncrementalChange)change).access$dispatch("init$args.([Lin/privaza/ocmmsproject/activity/MyIndustryDetails$5$1;Lin/privaza/ocmmsproject/activity/MyIndustryDetails$5;Landroid/graphics/Bitmap;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
-              null, this$1, bitmap, new Object[0]});
+         Object[] initArgs = (Object[])((IncrementalChange)change).access$dispatch("init$args.([Lin/privaza/ocmmsproject/activity/SecondImageSetRunnable;Lin/privaza/ocmmsproject/activity/SecondImageLoadRunnable;Landroid/graphics/Bitmap;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
+              null, loader, bitmap, new Object[0]});
          Object[] initBody = (Object[])initArgs[0];
          initBody[0] = this;
-         ((IncrementalChange)change).access$dispatch("init$body.(Lin/privaza/ocmmsproject/activity/MyIndustryDetails$5$1;Lin/privaza/ocmmsproject/activity/MyIndustryDetails$5;Landroid/graphics/Bitmap;[Ljava/lang/Object;)V", initBody);
+         ((IncrementalChange)change).access$dispatch("init$body.(Lin/privaza/ocmmsproject/activity/SecondImageSetRunnable;Lin/privaza/ocmmsproject/activity/SecondImageLoadRunnable;Landroid/graphics/Bitmap;[Ljava/lang/Object;)V", initBody);
       }
 
    }
@@ -45,15 +45,15 @@ public class MyIndustryDetails$5$1 implements Runnable {
          $change.access$dispatch("run.()V", args);
       } else {
          // This runs on the UI thread, so the view can be changed directly.
-         MyIndustryDetails.access$900(this.this$1.this$0).setImageBitmap(this.val$bitmap);
+         this.loader.activity.uploadImg2.setImageBitmap(this.bitmap);
          // FIT_XY stretches the image to fill the view on both axes, so the aspect ratio is not
          // kept.
-         MyIndustryDetails.access$900(this.this$1.this$0).setScaleType(ImageView.ScaleType.FIT_XY);
+         this.loader.activity.uploadImg2.setScaleType(ImageView.ScaleType.FIT_XY);
       }
    }
 
    // Lets Instant Run patch classes reach the Object methods of this instance
-   public static Object access$super(MyIndustryDetails$5$1 instance, String signature, Object... args) {
+   public static Object access$super(SecondImageSetRunnable instance, String signature, Object... args) {
       try {
          Object result;
          // Each case calls one Object method on this instance. Primitive results are boxed so one
@@ -88,7 +88,7 @@ public class MyIndustryDetails$5$1 implements Runnable {
             break;
          default:
             // An unknown signature fails, naming the signature, its hash and this class.
-            throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "in/privaza/ocmmsproject/activity/MyIndustryDetails$5$1"}));
+            throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "in/privaza/ocmmsproject/activity/SecondImageSetRunnable"}));
          }
          return result;
       } catch(Throwable thrown) {

@@ -8,25 +8,25 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import java.io.File;
 
 /**
- * Runnable that builds a bitmap from the file named by access$600 and hands it to the UI thread
+ * Runnable that builds a bitmap from the file named by uploadImgPath1 and hands it to the UI thread
  * for display.
  */
-public class MyIndustryDetails$6 implements Runnable {
+public class FirstImageLoadRunnable implements Runnable {
 
    public static transient volatile IncrementalChange $change;
    public static final long serialVersionUID = 0L;
-   public final MyIndustryDetails this$0;
+   public final MyIndustryDetails activity;
 
-   public MyIndustryDetails$6(MyIndustryDetails this$0) {
+   public FirstImageLoadRunnable(MyIndustryDetails activity) {
       IncrementalChange change = $change;
-      this.this$0 = this$0;
+      this.activity = activity;
       if(change != null) {
          // Instant Run hook: lets a reloaded class take over the constructor
-         Object[] initArgs = (Object[])((IncrementalChange)change).access$dispatch("init$args.([Lin/privaza/ocmmsproject/activity/MyIndustryDetails$6;Lin/privaza/ocmmsproject/activity/MyIndustryDetails;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
-              null, this$0, new Object[0]});
+         Object[] initArgs = (Object[])((IncrementalChange)change).access$dispatch("init$args.([Lin/privaza/ocmmsproject/activity/FirstImageLoadRunnable;Lin/privaza/ocmmsproject/activity/MyIndustryDetails;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
+              null, activity, new Object[0]});
          Object[] initBody = (Object[])initArgs[0];
          initBody[0] = this;
-         ((IncrementalChange)change).access$dispatch("init$body.(Lin/privaza/ocmmsproject/activity/MyIndustryDetails$6;Lin/privaza/ocmmsproject/activity/MyIndustryDetails;[Ljava/lang/Object;)V", initBody);
+         ((IncrementalChange)change).access$dispatch("init$body.(Lin/privaza/ocmmsproject/activity/FirstImageLoadRunnable;Lin/privaza/ocmmsproject/activity/MyIndustryDetails;[Ljava/lang/Object;)V", initBody);
       }
 
    }
@@ -38,18 +38,18 @@ public class MyIndustryDetails$6 implements Runnable {
          Object[] args = new Object[]{this};
          $change.access$dispatch("run.()V", args);
       } else {
-         // new File throws NullPointerException if access$600 returns null. This is the same path
-         // that onClick sends as the eleventh task value.
-         Bitmap bitmap = MyIndustryDetails.access$800(this.this$0, new File(MyIndustryDetails.access$600(this.this$0)));
+         // new File throws NullPointerException if uploadImgPath1 is null. This is the same path
+         // that onClick sends as the tenth task value.
+         Bitmap bitmap = this.activity.decodeMyFile(new File(this.activity.uploadImgPath1));
          // The bitmap is built on whatever thread runs this Runnable. Only the view update is
          // posted, because Android views may only be changed on the UI thread.
-         this.this$0.runOnUiThread(new MyIndustryDetails$6$1(this, bitmap));
+         this.activity.runOnUiThread(new FirstImageSetRunnable(this, bitmap));
       }
 
    }
 
    // Lets Instant Run patch classes reach the Object methods of this instance
-   public static Object access$super(MyIndustryDetails$6 instance, String signature, Object... args) {
+   public static Object access$super(FirstImageLoadRunnable instance, String signature, Object... args) {
       try {
          Object result;
          // Matched by signature.hashCode(). A signature with no case throws
@@ -83,7 +83,7 @@ public class MyIndustryDetails$6 implements Runnable {
             result = instance.super$clone();
             break;
          default:
-            throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "in/privaza/ocmmsproject/activity/MyIndustryDetails$6"}));
+            throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "in/privaza/ocmmsproject/activity/FirstImageLoadRunnable"}));
          }
          return result;
       } catch(Throwable thrown) {
