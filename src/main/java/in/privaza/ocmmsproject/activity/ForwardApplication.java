@@ -116,18 +116,18 @@ public class ForwardApplication extends AppCompatActivity {
     }
 
     @Override
-    public boolean onCreateOptionsMenu(Menu paramMenu) {
-           getMenuInflater().inflate(R.menu.menu_validation, paramMenu);
+    public boolean onCreateOptionsMenu(Menu menu) {
+           getMenuInflater().inflate(R.menu.menu_validation, menu);
            return true;
    }
 
     @Override
-    public boolean onOptionsItemSelected(MenuItem paramMenuItem) {
+    public boolean onOptionsItemSelected(MenuItem item) {
            // Home acts as back, done replaces this screen with MyDashboard, and any other item
            // goes to the default handling.
-           switch (paramMenuItem.getItemId()) {
+           switch (item.getItemId()) {
                default:
-                   return super.onOptionsItemSelected(paramMenuItem);
+                   return super.onOptionsItemSelected(item);
                case android.R.id.home:
                    super.onBackPressed();
                    return true;
@@ -143,13 +143,13 @@ public class ForwardApplication extends AppCompatActivity {
      * back does not return to it.
      */
     public void goToBack(boolean status) {
-           Intent localIntent = new Intent(getApplicationContext(), Dashboard.class);
+           Intent intent = new Intent(getApplicationContext(), Dashboard.class);
            if (status) {
-               localIntent = new Intent(getApplicationContext(), MyDashboard.class);
+               intent = new Intent(getApplicationContext(), MyDashboard.class);
            }
-           localIntent.addFlags(67108864);
-           localIntent.setFlags(268468224);
-           startActivity(localIntent);
+           intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+           intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+           startActivity(intent);
            finish();
    }
 

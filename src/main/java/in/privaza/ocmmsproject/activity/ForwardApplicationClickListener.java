@@ -1,5 +1,6 @@
 package in.privaza.ocmmsproject.activity;
 
+import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
@@ -25,7 +26,7 @@ public class ForwardApplicationClickListener implements View.OnClickListener {
                 // USER_ID and TOKEN are read from the USER_CREDENTIALS preferences and are "" if they
                 // were never stored. Notes are trimmed before sending.
                 send.execute(new String[]{forwardApplication.getString(R.string.url) + "?" + forwardApplication.getString(R.string.request_for) + "=" + forwardApplication.getString(R.string.app_provider_name), forwardApplication.appID, forwardApplication.roleID, forwardApplication.forwardToRoleID, forwardApplication.notesET.getText().toString().trim(),
-                        forwardApplication.getSharedPreferences("USER_CREDENTIALS", 0).getString("USER_ID", ""), forwardApplication.getSharedPreferences("USER_CREDENTIALS", 0).getString("TOKEN", "")});
+                        forwardApplication.getSharedPreferences("USER_CREDENTIALS", Context.MODE_PRIVATE).getString("USER_ID", ""), forwardApplication.getSharedPreferences("USER_CREDENTIALS", Context.MODE_PRIVATE).getString("TOKEN", "")});
             } else {
                 Toast.makeText(forwardApplication, forwardApplication.getString(R.string.connection_error), Toast.LENGTH_SHORT).show();
             }

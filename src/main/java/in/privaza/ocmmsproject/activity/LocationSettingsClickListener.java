@@ -2,6 +2,7 @@ package in.privaza.ocmmsproject.activity;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.provider.Settings;
 
 /** Opens the system location settings when the dialog button is pressed. */
 public class LocationSettingsClickListener implements DialogInterface.OnClickListener {
@@ -13,9 +14,8 @@ public class LocationSettingsClickListener implements DialogInterface.OnClickLis
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // Same value as Settings.ACTION_LOCATION_SOURCE_SETTINGS. The dialog and button index are
-        // ignored, so any attached button opens settings.
-        Intent intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
+        // The dialog and button index are ignored, so any attached button opens settings.
+        Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
         this.activity.startActivity(intent);
     }
 }

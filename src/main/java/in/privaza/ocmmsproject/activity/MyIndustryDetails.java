@@ -273,8 +273,7 @@ public class MyIndustryDetails extends AppCompatActivity{
             }
             BitmapFactory.Options o2 = new BitmapFactory.Options();
             o2.inSampleSize = scale;
-            ExifInterface exif = null;
-            exif = new ExifInterface(f.toString());
+            ExifInterface exif = new ExifInterface(f.toString());
             // A missing orientation tag reads as ORIENTATION_NORMAL and falls to the default case.
             // That case rotates by 0, so the bitmap is still copied through createBitmap with an
             // identity matrix.
@@ -325,11 +324,9 @@ public class MyIndustryDetails extends AppCompatActivity{
         else if (path.length() == 0)
             return "";
         String base64 = "";
-        String fname = path;
-        String file = fname;
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inSampleSize = 3;
-        Bitmap bm = BitmapFactory.decodeFile(file, options);
+        Bitmap bm = BitmapFactory.decodeFile(path, options);
         ByteArrayOutputStream bao = new ByteArrayOutputStream();
 
         // The false flag turns off bilinear filtering when scaling.
