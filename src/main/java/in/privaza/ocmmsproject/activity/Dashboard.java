@@ -38,7 +38,7 @@ public class Dashboard extends AppCompatActivity {
 // Runtime permission prompts exist only from API 23 (M); older versions grant storage access at
 // install time.
 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                if (verifyStoragePermissions(this) != false){
+                if (verifyStoragePermissions(this)){
                     verifyStoragePermissions(this);
                 }
             }

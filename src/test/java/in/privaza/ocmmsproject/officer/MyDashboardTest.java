@@ -29,7 +29,7 @@ import in.privaza.ocmmsproject.Wait;
 import in.privaza.ocmmsproject.activity.Dashboard;
 import in.privaza.ocmmsproject.activity.MyDashboard;
 
-/** MyDashboard with a stale session: the server's error, J15 logout, J16 leaving with two backs. */
+/** MyDashboard with a stale session: the server's error, logout, and leaving with two backs. */
 @RunWith(RobolectricTestRunner.class)
 public class MyDashboardTest {
     private SharedPreferences prefs;
